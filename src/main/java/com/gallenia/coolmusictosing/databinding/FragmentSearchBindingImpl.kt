@@ -1,0 +1,216 @@
+package com.gallenia.coolmusictosing.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.coolmusictosing.module.home.HomeVm
+import com.gallenia.coolmusictosing.module.home.SearchFragment
+import com.gallenia.coolmusictosing.module.utils.ViewDelayRunnable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import bindingadapter.BindingAdapters
+import logging.LogHelper
+
+/**
+ * The mapBindings call fills an array of 6 views. Slots 0 to 2 are views found by their binding
+ * tags. Slots 3 to 5 are the views listed in sViewsWithIds. The 0 passed to the base class is the
+ * number of observed fields, so onFieldChange never has a field to handle.
+ */
+class FragmentSearchBindingImpl private constructor(
+    component: DataBindingComponent?, view: View, os: Array<Any?>,
+) : FragmentSearchBinding(component, view,  0
+, os[3] as EditText, os[4] as RecyclerView, os[5] as RecyclerView
+) {
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds)
+    )
+
+    private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    /**
+     * -1 sets every bit, so every binding counts as dirty until the first executeBindings clears
+     * them.
+     */
+    private var mDirtyFlags: Long = -1L
+
+    private val mboundView0: LinearLayout = os[0] as LinearLayout
+    private val mboundView1: ImageView
+    private val mboundView2: QMUIRoundButton = os[2] as QMUIRoundButton
+
+
+    init {
+        mboundView0.setTag(null as Any?)
+        mboundView1 = os[1] as ImageView
+        mboundView1.setTag(null as Any?)
+        mboundView2.setTag(null as Any?)
+        setRootTag(view as View)
+        invalidateAll()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+        if (mDirtyFlags != 0L) {
+            return true
+        }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // 0x4 is the rebind-everything bit. executeBindings tests 0x6 (this bit or the page
+            // bit 0x2), so a full invalidate reapplies both click listeners.
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(fieldId: Int, observable: Any?, fieldOnce: Int): Boolean {
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            27 -> {
+                setVm(variable as HomeVm?)
+            }
+            19 -> {
+                setPage(variable as SearchFragment?)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    /**
+     * No dirty bit is set here and executeBindings reads no vm values, so setting vm alone never
+     * causes a rebind.
+     */
+    override fun setVm(vm: HomeVm?) {
+        mVm = vm
+    }
+    override fun setPage(page: SearchFragment?) {
+        mPage = page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnSearchAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+
+        var dirtyFlags = 0L
+        synchronized(this) {
+            // The flags are copied and cleared under the lock. Changes that arrive while binding
+            // runs then set fresh bits for the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val mPage = this.mPage
+
+        // If page is null, both listener locals stay null and bindClick receives null for both
+        // views.
+        if (dirtyFlags and 0x6L != 0L) {
+            if (mPage != null) {
+                // The listener objects are created once and reused on later rebinds; setValue only
+                // replaces the page they call.
+                if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
+                    pageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
+                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
+                } else {
+                    pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
+                }
+                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener!!.setValue(mPage)
+
+                if (mPageOnSearchAndroidViewViewOnClickListener == null) {
+                    pageOnSearchAndroidViewViewOnClickListener = OnClickListenerImpl1()
+                    mPageOnSearchAndroidViewViewOnClickListener = pageOnSearchAndroidViewViewOnClickListener
+                } else {
+                    pageOnSearchAndroidViewViewOnClickListener = mPageOnSearchAndroidViewViewOnClickListener
+                }
+                pageOnSearchAndroidViewViewOnClickListener = pageOnSearchAndroidViewViewOnClickListener!!.setValue(mPage)
+            }
+        }
+        if (dirtyFlags and 0x6L != 0L) {
+            BindingAdapters.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView2, pageOnSearchAndroidViewViewOnClickListener)
+        }
+    }
+
+    // Listener Stub Implementations
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: SearchFragment? = null
+
+        override fun onClick(arg0: View) {
+            value!!.navigateBack()
+        }
+
+        /**
+         * A null page yields a null listener, so the view never holds one whose onClick would fail
+         * on value!!.
+         */
+        fun setValue(value: SearchFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: SearchFragment? = null
+
+        override fun onClick(view: View) {
+            val page = value!!
+            val vm = page.viewModel
+
+            // 搜索关键词
+            val query = (page.binding as FragmentSearchBinding).editText.text.toString().trim()
+
+            // The same filteredList instance is cleared and refilled, so anything holding it sees
+            // the new results. The match is a case-sensitive substring test on title or artist. An
+            // empty query matches every item.
+            val list = vm.filteredList
+            list.clear()
+
+            for (bean in vm.allMusic) {
+                if (bean.title.contains(query) || bean.artist.contains(query)) {
+                    list.add(bean)
+                }
+            }
+
+            LogHelper.logger.d("detailNew$list")
+
+            // The listener is called only after the list is fully rebuilt.
+            vm.onSearchListener?.onSearchResult()
+
+            // throws if the fragment is not attached to an activity
+            page.requireActivity()
+            view.postDelayed(ViewDelayRunnable(view), 200)
+        }
+
+        fun setValue(value: SearchFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+    private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+    private val sViewsWithIds: SparseIntArray = SparseIntArray()
+    init {
+        // Each id maps to a slot in the mapBindings array. Slots 3, 4 and 5 are the ones the
+        // constructor casts to EditText and RecyclerView.
+        sViewsWithIds.put(2131362347, 3)
+        sViewsWithIds.put(2131363394, 4)
+        sViewsWithIds.put(2131363392, 5)
+    }
+    }
+}

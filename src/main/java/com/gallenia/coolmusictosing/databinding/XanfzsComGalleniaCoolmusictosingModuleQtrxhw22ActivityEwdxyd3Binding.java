@@ -1,0 +1,73 @@
+package com.gallenia.coolmusictosing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.gallenia.coolmusictosing.R;
+
+public final class XanfzsComGalleniaCoolmusictosingModuleQtrxhw22ActivityEwdxyd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkdxhl;
+
+  private XanfzsComGalleniaCoolmusictosingModuleQtrxhw22ActivityEwdxyd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLkdxhl) {
+    this.rootView = rootView;
+    this.tvTextLkdxhl = tvTextLkdxhl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XanfzsComGalleniaCoolmusictosingModuleQtrxhw22ActivityEwdxyd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XanfzsComGalleniaCoolmusictosingModuleQtrxhw22ActivityEwdxyd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets parent supply layout params without attaching the view. Attaching
+    // happens separately below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.xanfzs_com_gallenia_coolmusictosing_module_qtrxhw22_activity_ewdxyd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XanfzsComGalleniaCoolmusictosingModuleQtrxhw22ActivityEwdxyd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block keeps id set to the lookup that failed, so the exception below
+    // names that exact view.
+    missingId: {
+      id = R.id.tv_text_lkdxhl;
+      TextView tvTextLkdxhl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkdxhl == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new XanfzsComGalleniaCoolmusictosingModuleQtrxhw22ActivityEwdxyd3Binding((LinearLayout) rootView, tvTextLkdxhl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.gallenia.coolmusictosing.module.his
+
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.mine.vip.FragmentCallback
+import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.data.bean.HisBean
+import com.gallenia.coolmusictosing.databinding.FragmentHisBinding
+import com.gallenia.coolmusictosing.module.base.MYBaseFragment
+import com.peltazo.audio.out_audio.AudioManage
+import com.peltazo.audio.out_audio.IExoCallback
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 历史与收藏歌曲列表页面。
+ */
+class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
+    override val vm: HisVm by viewModel()
+    private val audioLazy = lazy { AudioManage.getInstance().createExo(requireContext()) }
+    private val audioManage get() = audioLazy.value
+    override fun scheduleTime(current: Long, duration: Long) {}
+    override fun startAudio() {}
+    /**
+     * Pause and stop both clear every row's play flag, so no row stays marked as playing.
+     */
+    override fun pauseAudio() { vm.hisList.value?.forEach { it.isPlay.set(false) } }
+    override fun stopAudio() { vm.hisList.value?.forEach { it.isPlay.set(false) } }
+    override fun errorAudio(msg: String) {}
+
+    private val adapterLazy = lazy {
+        object : CommonAdapter<HisBean>(
+            1, 17, 0, 456,
+            ListHelper.getSimpleItemCallback(),
+            FragmentCallback(this),
+            mapOf(5 to vm.selectFlag)
+        ) {
+            override fun getLayoutId(): Int = R.layout.item_song_k
+        }
+    }
+    private val adapter by adapterLazy
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.run {
+            lifecycleOwner = this@HisFragment
+            page = this@HisFragment
+            vm = this@HisFragment.vm
+        }
+        audioManage.setExoCallback(this)
+
+        // Observers are tied to the activity's lifecycle, not the fragment's. Mode starts at 0, so
+        // observing it delivers that value and triggers the first load.
+        vm.mode.observe(requireActivity()) { vm.loadFiltered() }
+        vm.hisList.observe(requireActivity()) { list ->
+            binding.recyclerView.adapter = adapter
+            // A copy is submitted, so the adapter always receives a new list instance even when
+            // the view model holds the same one.
+            adapter.submitList(list.toList())
+        }
+        vm.audioUrl.observe(requireActivity()) { url ->
+            if (!url.isNullOrEmpty()) {
+                audioManage.setDataSource(url)
+                audioManage.startAudio()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        audioManage.release()
+    }
+
+    fun updateAllSelected() {
+        // An empty list yields true, and a null list sets null.
+        vm.allSelected.value = vm.hisList.value?.all { it.select.get() }
+    }
+}

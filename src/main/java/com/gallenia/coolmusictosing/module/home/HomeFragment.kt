@@ -1,0 +1,87 @@
+package com.gallenia.coolmusictosing.module.home
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.google.android.material.tabs.TabLayout
+import com.gallenia.coolmusictosing.BR
+import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.data.bean.MusicAssetBean
+import com.gallenia.coolmusictosing.databinding.FragmentHomeBinding
+import com.gallenia.coolmusictosing.module.base.MYBaseFragment
+import listener.HomeRowListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the catalogue one song type per tab, and receives HomeVm list changes through
+ * OnListChangedListener.
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.OnListChangedListener {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+    private val viewModel: HomeVm by viewModel()
+    override fun onListChanged() {
+        val tabType = getBinding().recyclerView.adapter as CommonAdapter<MusicAssetBean>
+        // 提交完成后刷新列表
+        tabType.submitList(viewModel.filteredList) {
+            // filteredList is the same ArrayList every time, cleared and refilled in place, so a
+            // full redraw after the commit makes the new contents show.
+            getBinding().recyclerView.adapter?.notifyDataSetChanged()
+        }
+    }
+    // 倒计时
+    private var countDownTimer: CountDownTimer? = null
+    private var isCountingDown: Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().lifecycleOwner = this
+        // The listener must be set before the first filterByType call, or that first result
+        // reaches no one.
+        viewModel.listener = this
+        getBinding().page = this
+        getBinding().vm = viewModel
+        getBinding().recyclerView
+            .setAdapter(object : CommonAdapter<MusicAssetBean>(1, 17, 0, 456, ListHelper.getSimpleItemCallback(),
+                HomeRowListener(this), mapOf(
+                BR.vipState to viewModel.vipState))
+            {
+                override fun getLayoutId(): Int = R.layout.item_songs_home
+            })
+        // Runs after the adapter is set because onListChanged casts the RecyclerView adapter to
+        // CommonAdapter.
+        viewModel.filterByType(DEFAULT_FLAG)
+
+        /**
+         * 添加Tab选中监听器，处理Tab切换事件
+         *
+         */
+        val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {}
+            override fun onTabUnselected(tab: TabLayout.Tab) {}
+            // The tab position is used directly as the song type, so the tab order must match type
+            // values 0 to 4.
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                // 当选中某个Tab时调用
+                viewModel.filterByType(tab.position)
+            }
+        }
+        getBinding().tabLayout.addOnTabSelectedListener(tabSelectedListener)
+        // If tab 0 is already selected, TabLayout calls onTabReselected, which does nothing, so
+        // the filterByType call above provides the first list.
+        getBinding().tabLayout.selectTab(getBinding().tabLayout.getTabAt(DEFAULT_FLAG))
+    }
+
+    override fun getViewModel(): HomeVm = viewModel
+
+    override fun onResume() {
+        super.onResume()
+        // VIP state is read again on every resume so rows bound to vipState update without
+        // rebuilding the adapter.
+        viewModel.refreshVip()
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.gallenia.coolmusictosing.module.song
+
+import util.ToastUtils
+
+class PermissionDeniedAction2(private val fragment: SongKFragment) : () -> Unit {
+    override fun invoke() {
+        // Any denial ends the screen; the toast explains why.
+        fragment.requireActivity().finish()
+        ToastUtils.show(fragment, "您已拒绝，相关功能无法使用！")
+    }
+}

@@ -1,0 +1,14 @@
+package com.gallenia.coolmusictosing.module.song
+
+import util.PermissionUtil
+import util.ToastUtils
+
+class PermissionRetryAction(private val fragment: QingSongFragment) : Function0<Boolean> {
+    override fun invoke(): Boolean {
+        PermissionUtil.denied(fragment, true)
+        fragment.requireActivity().finish()
+        ToastUtils.showToast(fragment, "请您手动设置录音和存储权限！")
+        // Always returns false.
+        return false
+    }
+}
