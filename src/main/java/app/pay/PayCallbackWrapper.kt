@@ -1,41 +1,17 @@
 package app.pay
 
 import com.fuiou.pay.sdk.FUPayCallBack
-import com.google.android.exoplayer2.g1_2
-import com.google.android.exoplayer2.i1_2
-import events.ListenerGroup
 import kotlin.jvm.functions.Function3
-import listeners.EventListener
 import logging.Logger
 
 /**
- * Type 1 forwards player state from target to the event; any other type treats the event as an
- * EventListener.
+ * Hands the pay result on to target, a (Boolean, String?, String) -> Unit callback.
  */
 class PayCallbackWrapper(
     @JvmField val target: Any,
     @JvmField val type: Int
 ) :
-    FUPayCallBack, ListenerGroup.Event {
-
-    override fun invoke(event: Any) {
-        when (type) {
-            1 -> {
-                target as g1_2
-                event as i1_2.c_2
-                player(target, event)
-            }
-
-            else -> {
-                event as EventListener
-                event.onEvent()
-            }
-        }
-    }
-
-    private fun player(target: g1_2, event: i1_2.c_2) {
-        event.onPlayerStateChanged(target.l, target.e)
-    }
+    FUPayCallBack {
 
     override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String) {
         if (isSuccess) {

@@ -1,0 +1,25 @@
+package com.gallenia.coolmusictosing
+
+import android.view.LayoutInflater
+import androidx.test.core.app.ApplicationProvider
+import com.gallenia.coolmusictosing.databinding.ScreenComGalleniaCoolmusictosingModule12Activity0Binding
+import com.gallenia.coolmusictosing.databinding.XanfzsComGalleniaCoolmusictosingModuleEtcfmkd88ActivityVyumue4Binding
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ResourcesTest {
+    private val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext())
+
+    @Test
+    fun junkBindingsInflateTheirPinnedLayouts() {
+        // One binding names its layout by a literal id, the other through R.
+        val literal = ScreenComGalleniaCoolmusictosingModule12Activity0Binding.inflate(inflater)
+        assertEquals(2131363985, literal.tvText.id)
+        assertEquals(2131559238, R.layout.screen_com_gallenia_coolmusictosing_module12_activity0)
+        val named = XanfzsComGalleniaCoolmusictosingModuleEtcfmkd88ActivityVyumue4Binding.inflate(inflater)
+        assertEquals(R.id.tv_text_qyjpyn, named.tvTextQyjpyn.id)
+    }
+}
