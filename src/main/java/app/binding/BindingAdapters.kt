@@ -1,14 +1,47 @@
 package app.binding
 
 import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.net.toUri
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
+import com.gallenia.coolmusictosing.R
 
 object BindingAdapters {
+
+    @JvmStatic
+    @BindingAdapter("bindVisible")
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindClick")
+    fun bindClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindSelected")
+    fun bindSelected(view: View, selected: Boolean) {
+        view.isSelected = selected
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindImageUrl", "bindPlaceholder", "bindError", requireAll = false)
+    fun loadImage(imageView: ImageView, url: String?, placeholder: Drawable?, error: Drawable?) {
+        Glide.with(imageView.context).load(url).placeholder(placeholder).error(error).into(imageView)
+    }
+
+    @JvmStatic
+    @BindingAdapter("bindBannerImage")
+    fun setBannerImage(imageView: ImageView, resId: Int?) {
+        resId?.let { imageView.setImageResource(it) }
+    }
 
     @JvmStatic
     @BindingAdapter("bindItemImage", requireAll = false)
@@ -35,7 +68,7 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter("bindTimeText", "bindTimeFor")
+    @BindingAdapter("bindTimeText")
     @SuppressLint("SetTextI18n")
     fun setTimeText(textView: TextView, index: Long) {
         // Index is in milliseconds and integer division drops the remainder, so 59999 ms shows

@@ -1,9 +1,12 @@
 package com.gallenia.coolmusictosing
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.gallenia.coolmusictosing.databinding.ScreenComGalleniaCoolmusictosingModule12Activity0Binding
 import com.gallenia.coolmusictosing.databinding.XanfzsComGalleniaCoolmusictosingModuleEtcfmkd88ActivityVyumue4Binding
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ResourcesTest {
-    private val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext())
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme))
 
     @Test
     fun junkBindingsInflateTheirPinnedLayouts() {
@@ -21,5 +24,15 @@ class ResourcesTest {
         assertEquals(2131559238, R.layout.screen_com_gallenia_coolmusictosing_module12_activity0)
         val named = XanfzsComGalleniaCoolmusictosingModuleEtcfmkd88ActivityVyumue4Binding.inflate(inflater)
         assertEquals(R.id.tv_text_qyjpyn, named.tvTextQyjpyn.id)
+    }
+
+    @Test
+    fun screenLayoutsInflateWithLibraryViewsAndPinnedIds() {
+        val home = inflater.inflate(R.layout.fragment_home, null)
+        assertEquals(5, home.findViewById<TabLayout>(R.id.tab_layout)!!.tabCount)
+        home.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(2131362440, R.id.gif_view)
+        assertEquals(2131558666, R.layout.item_vip)
+        inflater.inflate(2131558666, null)
     }
 }

@@ -18,8 +18,8 @@ import com.gallenia.coolmusictosing.module.his.HisFragment
 import com.gallenia.coolmusictosing.module.his.HisVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.peltazo.audio.in_audio.FileUtils
-import adapter.BindingAdapters
-import util.ToastUtils
+import app.binding.BindingAdapters
+import toast.ToastUtils
 import callback.ClickCallback
 
 class FragmentHisBindingImpl private constructor(
@@ -96,12 +96,12 @@ class FragmentHisBindingImpl private constructor(
             1 -> {
                 // localize variables for thread safety
                 val page = mPage ?: return
-                page.vm.mode.value = 0
+                page.viewModel.mode.value = 0
             }
             2 -> {
                 // localize variables for thread safety
                 val page = mPage ?: return
-                page.vm.mode.value = 1
+                page.viewModel.mode.value = 1
             }
         };
     }
@@ -209,7 +209,7 @@ class FragmentHisBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, editText)
-            BindingAdapters.bindVisible(mboundView5, selectShowView)
+            BindingAdapters.setVisible(mboundView5, selectShowView)
         }
         if ((dirtyFlags and 0x16L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView3, firstTabBackground)
@@ -349,7 +349,7 @@ class FragmentHisBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             // Flips selectFlag. It must already hold a value, because a null value throws here.
-            value!!.vm.selectFlag.value = !value!!.vm.selectFlag.value!!
+            value!!.viewModel.selectFlag.value = !value!!.viewModel.selectFlag.value!!
         }
     }
 
@@ -385,9 +385,9 @@ class FragmentHisBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             // Flip the select-all flag first, then copy its new value to every item. An empty or
             // null list only flips the flag.
-            value!!.vm.allSelected.value = !value!!.vm.allSelected.value!!
-            value!!.vm.hisList.value?.forEach {
-                it.select.set(value!!.vm.allSelected.value!!)
+            value!!.viewModel.allSelected.value = !value!!.viewModel.allSelected.value!!
+            value!!.viewModel.hisList.value?.forEach {
+                it.select.set(value!!.viewModel.allSelected.value!!)
             }
         }
     }
@@ -401,7 +401,7 @@ class FragmentHisBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View?) {
-            value!!.vm.hisList.value.let { hisList ->
+            value!!.viewModel.hisList.value.let { hisList ->
                 val allSelected = hisList?.filter { it.select.get() }?.toMutableList()
                 allSelected?.let {
                     // Delete the files first, then drop the entries from MusicStore, then reload
@@ -409,9 +409,9 @@ class FragmentHisBindingImpl private constructor(
                     // what was removed.
                     FileUtils.clearFiles(it.map { file -> file.musicPath })
                     MusicStore.removeItem(it)
-                    value?.vm?.loadFiltered()
+                    value?.viewModel?.loadFiltered()
                     value?.updateAllSelected()
-                } ?: ToastUtils.showToast(value!!, "出错啦")
+                } ?: ToastUtils.show(value!!, "出错啦")
 
             }
         }

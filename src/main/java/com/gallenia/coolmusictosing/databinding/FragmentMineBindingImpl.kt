@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
-import com.welsalia.base.util.PageStarter
+import app.binding.BindingAdapters
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
@@ -454,15 +454,15 @@ open class FragmentMineBindingImpl private constructor(
         // Avatar and title area share the login action. mboundView6 and mboundView9 share the VIP
         // action.
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.setClickListener(this.iamge, androidViewViewOnClickOnClickLoginKotlinX)
-            BindingAdapters.setClickListener(this.mboundView10, androidViewViewOnClickOnClickContactKotlinX)
-            BindingAdapters.setClickListener(this.mboundView11, androidViewViewOnClickOnClickFeedbackKotlinX)
-            BindingAdapters.setClickListener(this.mboundView12, androidViewViewOnClickPageOnClickPrivacyListKotlinX)
-            BindingAdapters.setClickListener(this.mboundView13, androidViewViewOnClickOnClickUpdateKotlinX)
-            BindingAdapters.setClickListener(this.mboundView15, androidViewViewOnClickPageOnClickAccountSettingKotlinX)
-            BindingAdapters.setClickListener(this.mboundView6, androidViewViewOnClickOnClickVipKotlinX)
-            BindingAdapters.setClickListener(this.mboundView9, androidViewViewOnClickOnClickVipKotlinX)
-            BindingAdapters.setClickListener(this.titleLayout, androidViewViewOnClickOnClickLoginKotlinX)
+            BindingAdapters.bindClick(this.iamge, androidViewViewOnClickOnClickLoginKotlinX)
+            BindingAdapters.bindClick(this.mboundView10, androidViewViewOnClickOnClickContactKotlinX)
+            BindingAdapters.bindClick(this.mboundView11, androidViewViewOnClickOnClickFeedbackKotlinX)
+            BindingAdapters.bindClick(this.mboundView12, androidViewViewOnClickPageOnClickPrivacyListKotlinX)
+            BindingAdapters.bindClick(this.mboundView13, androidViewViewOnClickOnClickUpdateKotlinX)
+            BindingAdapters.bindClick(this.mboundView15, androidViewViewOnClickPageOnClickAccountSettingKotlinX)
+            BindingAdapters.bindClick(this.mboundView6, androidViewViewOnClickOnClickVipKotlinX)
+            BindingAdapters.bindClick(this.mboundView9, androidViewViewOnClickOnClickVipKotlinX)
+            BindingAdapters.bindClick(this.titleLayout, androidViewViewOnClickOnClickLoginKotlinX)
         }
 
         // Account entry visibility is read only on a full rebind, not when the user changes.
@@ -483,7 +483,7 @@ open class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            PageStarter.startFragment(PageStarter(value), PrivacyListFragment::class.java)
+            IntentStarter(value).startFragment(PrivacyListFragment::class.java)
         }
 
         fun setValue(value: com.gallenia.coolmusictosing.module.mine.MineFragment?): OnClickListenerImpl? {
@@ -501,11 +501,11 @@ open class FragmentMineBindingImpl private constructor(
             val value = this.value!!
             if (!AhzyCommon.isVip(value.requireContext())) {
                 val activity = value.requireActivity()
-                val starter = PageStarter(activity)
-                starter.putParams("goMain", false)
-                PageStarter.startFragment(starter, VipFragment::class.java)
+                val starter = IntentStarter(activity)
+                starter.putExtra("goMain", false)
+                starter.startFragment(VipFragment::class.java)
             } else {
-                ToastUtils.showInfo(value, "您已经是vip")
+                ToastUtils.show(value, "您已经是vip")
             }
         }
 
@@ -528,12 +528,12 @@ open class FragmentMineBindingImpl private constructor(
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            val starter = PageStarter(activity)
+            val starter = IntentStarter(activity)
             val channelNames = ArrayList<String>(loginTypeList.size)
             for (channel in loginTypeList) {
                 channelNames.add(channel.name)
             }
-            starter.putParams("login_channel_list", channelNames)
+            starter.putExtra("login_channel_list", channelNames)
             starter.startActivity(LoginActivity::class.java, null)
         }
 
@@ -551,9 +551,9 @@ open class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val email = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val email = (value.viewModel as AhzyMineViewModel).contactEmail.value
             if (!email.isNullOrEmpty()) {
-                val configuredEmail = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val configuredEmail = (value.viewModel as AhzyMineViewModel).contactEmail.value
                 var check = false
                 if (!configuredEmail.isNullOrEmpty()) {
                     try {
@@ -571,15 +571,15 @@ open class FragmentMineBindingImpl private constructor(
             // On the test channel this opens the HTTP log. Otherwise the email is copied, and the
             // toast shows even when no email is set.
             if (AhzyCommon.getChannel(value.requireActivity().application) == "test") {
-                PageStarter(value).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                (value.getViewModel() as AhzyMineViewModel).contactEmail.value?.let {
+                (value.viewModel as AhzyMineViewModel).contactEmail.value?.let {
                     val cm =
                         value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // 将文本内容放到系统剪贴板里。
                     cm.setPrimaryClip(ClipData.newPlainText("code", it))
                 }
-                ToastUtils.showInfo(value, "已复制邮箱地址")
+                ToastUtils.show(value, "已复制邮箱地址")
             }
         }
 
@@ -597,9 +597,9 @@ open class FragmentMineBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             if (AhzyCommon.getUser(value.requireContext()) == null) {
-                ToastUtils.showWarning(value, "未登录")
+                ToastUtils.show(value, "未登录")
             } else {
-                PageStarter.startFragment(PageStarter(value), AccountSettingFragment::class.java)
+                IntentStarter(value).startFragment(AccountSettingFragment::class.java)
             }
         }
 
@@ -613,7 +613,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            PageStarter.startFragment(PageStarter(value), FeedbackFragment::class.java)
+            IntentStarter(value).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: com.gallenia.coolmusictosing.module.mine.MineFragment?): OnClickListenerImpl5? {
@@ -630,13 +630,13 @@ open class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((value.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                 // 如果有新版本
                 value.launch {
                     value.checkUpdate()
                 }
             } else {
-                ToastUtils.showInfo(value, "当前已是最新版本")
+                ToastUtils.show(value, "当前已是最新版本")
             }
         }
 

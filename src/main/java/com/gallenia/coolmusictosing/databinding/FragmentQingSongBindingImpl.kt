@@ -15,8 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import adapters.SongBindingAdapters
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import com.gallenia.coolmusictosing.commd.AdHelper
 import com.gallenia.coolmusictosing.module.song.ContinueRecordAction
 import com.gallenia.coolmusictosing.module.song.DiscardRecordAction
@@ -29,7 +28,7 @@ import com.gallenia.coolmusictosing.module.song.StopRecordAction
 import com.gallenia.coolmusictosing.module.utils.ConfirmDialogConfig
 import com.gallenia.coolmusictosing.module.utils.SaveDialogConfig
 import com.gallenia.coolmusictosing.module.utils.UiUtils
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogFactory
 import pl.droidsonroids.gif.GifImageView
 import toast.ToastUtils
 
@@ -219,7 +218,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		if (dirtyFlags and 0x9FL != 0L) {
 			val filePathFlags = dirtyFlags and 0x91L
 			if (filePathFlags != 0L) {
-				val filePathData = vm?.mFilePath
+				val filePathData = vm?.filePath
 				// The local id passed here must match the cases in onFieldChange, or changes are
 				// routed to the wrong flag.
 				this.updateLiveDataRegistration(0, filePathData)
@@ -244,20 +243,20 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 			// Mask 0x9E also matches changes to end time and button status, so index time is read
 			// again whenever any of the time views may need it.
 			if (dirtyFlags and 0x9EL != 0L) {
-				val indexTimeData = vm?.mIndexTime
+				val indexTimeData = vm?.currentTime
 				this.updateLiveDataRegistration(1, indexTimeData)
 				// safeUnbox gives 0 for a missing view model or a null value.
 				indexTime = ViewDataBinding.safeUnbox(indexTimeData?.value)
 			}
 			if (dirtyFlags and 0x96L != 0L) {
-				val endTimeData = vm?.mEndTime
+				val endTimeData = vm?.totalTime
 				this.updateLiveDataRegistration(2, endTimeData)
 				endTime = ViewDataBinding.safeUnbox(endTimeData?.value)
 			}
 			// Button status and index time both feed timeDisplayText, so a change to either one
 			// (mask 0x9A) rereads the status.
 			if (dirtyFlags and 0x9AL != 0L) {
-				val buttonStatusData = vm?.mButtonStatus
+				val buttonStatusData = vm?.recordState
 				this.updateLiveDataRegistration(3, buttonStatusData)
 				buttonStatus = ViewDataBinding.safeUnbox(buttonStatusData?.value)
 			}
@@ -304,22 +303,22 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 			ImageViewBindingAdapter.setImageDrawable(this.actionIcon, drawable)
 		}
 		if (dirtyFlags and 0x9AL != 0L) {
-			SongBindingAdapters.setTextStatus(this.timeDisplayText, buttonStatus, indexTime)
+			BindingAdapters.setTextStatus(this.timeDisplayText, buttonStatus, indexTime)
 		}
 		if (pageFlags != 0L) {
-			BindingAdapters.setOnClick(this.backButton, backListener)
-			BindingAdapters.setOnClick(this.startStopButton, startStopListener)
-			BindingAdapters.setOnClick(this.resetButton, resetListener)
-			BindingAdapters.setOnClick(this.overButton, overListener)
+			BindingAdapters.bindClick(this.backButton, backListener)
+			BindingAdapters.bindClick(this.startStopButton, startStopListener)
+			BindingAdapters.bindClick(this.resetButton, resetListener)
+			BindingAdapters.bindClick(this.overButton, overListener)
 		}
 		if (dirtyFlags and 0x92L != 0L) {
-			SongBindingAdapters.setTimeText(this.indexTimeText, indexTime)
+			BindingAdapters.setTimeText(this.indexTimeText, indexTime)
 		}
 		if (dirtyFlags and 0x94L != 0L) {
-			SongBindingAdapters.setTimeText(this.endTimeText, endTime)
+			BindingAdapters.setTimeText(this.endTimeText, endTime)
 		}
 		if (dirtyFlags and 0x98L != 0L) {
-			SongBindingAdapters.setSongStatus(this.statusIcon, buttonStatus)
+			BindingAdapters.setSongStatus(this.statusIcon, buttonStatus)
 		}
 		if (dirtyFlags and 0x96L != 0L) {
 			// toInt keeps only the low 32 bits, so an end time above Int.MAX_VALUE wraps around.
@@ -381,15 +380,15 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 			// setValue returns null for a null page, so a listener without a page is never
 			// attached; this assertion relies on that.
 			val value = this.value!!
-			val filePath: CharSequence? = value.vm().mFilePath.value
+			val filePath: CharSequence? = value.viewModel.filePath.value
 			if (!filePath.isNullOrEmpty()) {
-				val buttonStatus = value.vm().mButtonStatus.value
+				val buttonStatus = value.viewModel.recordState.value
 				// In playback mode status 3 pauses and status 5 resumes; any other status does
 				// nothing.
 				if (buttonStatus == 3) {
-					value.player().pause()
+					value.audioManage.pause()
 				} else if (buttonStatus == 5) {
-					value.player().resumeSeek()
+					value.audioManage.resumeSeek()
 				}
 			} else {
 				// The click throttle applies only to the recorder path; playback clicks are never
@@ -397,13 +396,13 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 				if (!UiUtils.isClickAllowed()) {
 					ToastUtils.show(value, "\u64cd\u4f5c\u592a\u5feb\u4e86\u54e6")
 				} else {
-					val buttonStatus = value.vm().mButtonStatus.value
+					val buttonStatus = value.viewModel.recordState.value
 					// Statuses 6 and 2 start a new recording; 1, 5 and 3 toggle pause. Other
 					// statuses are ignored.
 					if (buttonStatus == 6 || buttonStatus == 2) {
-						value.recorder().startRecord()
+						value.recorder.startRecord()
 					} else if (buttonStatus == 1 || buttonStatus == 5 || buttonStatus == 3) {
-						value.recorder().pauseOrResumeRecord()
+						value.recorder.pauseOrResumeRecord()
 					}
 				}
 			}
@@ -425,22 +424,22 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 			// The interstitial is requested before any status check, so it runs even when only a
 			// toast follows.
 			AdHelper.showInterstitial(activity, "qingchang_chonglu_inter")
-			val buttonStatus = value.vm().mButtonStatus.value
+			val buttonStatus = value.viewModel.recordState.value
 			val message: String
 			if (buttonStatus != 6) {
 				if (UiUtils.isClickAllowed()) {
-					val currentStatus = value.vm().mButtonStatus.value
+					val currentStatus = value.viewModel.recordState.value
 					// Status 2 returns without a dialog or a toast.
 					if (currentStatus != 2) {
 						// Recording is paused before the dialog opens. Cancel continues the
 						// recording; confirm discards it.
-						value.recorder().pauseRecord()
+						value.recorder.pauseRecord()
 						val context = value.requireActivity()
 						val onCancel = ContinueRecordAction(value)
 						val onConfirm = DiscardRecordAction(value)
-						b_2.a(ConfirmDialogConfig("\u662f\u5426\u6e05\u9664\u6570\u636e",
+						DialogFactory.create(ConfirmDialogConfig("\u662f\u5426\u6e05\u9664\u6570\u636e",
 								"\u91cd\u7f6e\u540e\u5f53\u524d\u5f55\u5236\u6570\u636e\u5c06\u4f1a\u88ab\u5220\u9664\uff0c\u662f\u5426\u7ee7\u7eed?",
-								onCancel, onConfirm)).n(context)
+								onCancel, onConfirm)).show(context)
 					}
 					return
 				}
@@ -463,7 +462,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		override fun onClick(arg0: View) {
 			val value = this.value!!
 			// If the page does not consume the back press, the whole activity is finished.
-			if (!value.handleBack()) {
+			if (!value.onBackPressed()) {
 				value.requireActivity().finish()
 			}
 		}
@@ -483,34 +482,34 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 			val activity = value.requireActivity()
 			// The interstitial is requested on every click, before the status and duration checks.
 			AdHelper.showInterstitial(activity, "qingchang_wancheng_inter")
-			val buttonStatus = value.vm().mButtonStatus.value
+			val buttonStatus = value.viewModel.recordState.value
 			val message: String
 			if (buttonStatus != 6) {
-				val filePath: CharSequence? = value.vm().mFilePath.value
+				val filePath: CharSequence? = value.viewModel.filePath.value
 				// When a file is present, the save dialog opens without the throttle or duration
 				// checks.
 				if (!filePath.isNullOrEmpty()) {
-					value.player().pause()
+					value.audioManage.pause()
 					val context = value.requireActivity()
 					val onSave = SaveRecordNameAction(value)
-					b_2.a(SaveDialogConfig(context, NoOpAction.INSTANCE, onSave)).n(context)
+					DialogFactory.create(SaveDialogConfig(context, NoOpAction, onSave)).show(context)
 					return
 				}
 				if (!UiUtils.isClickAllowed()) {
 					message = "\u64cd\u4f5c\u592a\u5feb\u4e86\u54e6"
 				} else {
-					// A null index time counts as 0, so it fails any positive minRecordTime.
-					val indexTime: Long = value.vm().mIndexTime.value ?: 0L
-					if (indexTime >= value.minRecordTime) {
+					// A null index time counts as 0, so it fails any positive minRecordMillis.
+					val indexTime: Long = value.viewModel.currentTime.value ?: 0L
+					if (indexTime >= value.minRecordMillis.value) {
 						// Recording is paused before the dialog. Cancel resumes it; confirm stops
 						// it.
-						value.recorder().pauseRecord()
+						value.recorder.pauseRecord()
 						val context = value.requireActivity()
 						val onCancel = ResumeRecordAction(value)
 						val onConfirm = StopRecordAction(value)
-						b_2.a(ConfirmDialogConfig("\u662f\u5426\u5b8c\u6210\u5f55\u5236",
+						DialogFactory.create(ConfirmDialogConfig("\u662f\u5426\u5b8c\u6210\u5f55\u5236",
 								"\u4f5c\u54c1\u5f55\u5236\u6700\u957f5\u5206\u949f\uff0c\u6700\u5c1130\u79d2", onCancel, onConfirm))
-								.n(context)
+								.show(context)
 						return
 					}
 					message = "\u6700\u5c11\u5f55\u523630\u79d2"

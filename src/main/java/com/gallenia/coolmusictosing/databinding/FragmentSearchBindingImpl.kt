@@ -12,8 +12,8 @@ import com.gallenia.coolmusictosing.module.home.HomeVm
 import com.gallenia.coolmusictosing.module.home.SearchFragment
 import com.gallenia.coolmusictosing.module.utils.ViewDelayRunnable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import bindingadapter.BindingAdapters
-import logging.LogHelper
+import app.binding.BindingAdapters
+import logging.Logger
 
 /**
  * The mapBindings call fills an array of 6 views. Slots 0 to 2 are views found by their binding
@@ -151,7 +151,7 @@ class FragmentSearchBindingImpl private constructor(
         private var value: SearchFragment? = null
 
         override fun onClick(arg0: View) {
-            value!!.navigateBack()
+            value!!.back()
         }
 
         /**
@@ -186,10 +186,10 @@ class FragmentSearchBindingImpl private constructor(
                 }
             }
 
-            LogHelper.logger.d("detailNew$list")
+            Logger.debug("detailNew$list")
 
             // The listener is called only after the list is fully rebuilt.
-            vm.onSearchListener?.onSearchResult()
+            vm.listener?.onListChanged()
 
             // throws if the fragment is not attached to an activity
             page.requireActivity()

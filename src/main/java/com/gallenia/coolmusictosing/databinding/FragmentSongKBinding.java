@@ -4,7 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,7 +39,13 @@ public abstract class FragmentSongKBinding extends ViewDataBinding {
   public final SeekBar seekBar;
 
   @NonNull
+  public final LinearLayout seekBarLayout;
+
+  @NonNull
   public final FrameLayout topLayout;
+
+  @NonNull
+  public final TextView tvTotalTime;
 
   /**
    * Null until a listener has been set.
@@ -57,13 +65,15 @@ public abstract class FragmentSongKBinding extends ViewDataBinding {
    */
   public FragmentSongKBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout bottomLayout, GifImageView gifView, LrcView lrcView, SeekBar seekBar,
-      FrameLayout topLayout) {
+      LinearLayout seekBarLayout, FrameLayout topLayout, TextView tvTotalTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.gifView = gifView;
     this.lrcView = lrcView;
     this.seekBar = seekBar;
+    this.seekBarLayout = seekBarLayout;
     this.topLayout = topLayout;
+    this.tvTotalTime = tvTotalTime;
   }
 
   /**

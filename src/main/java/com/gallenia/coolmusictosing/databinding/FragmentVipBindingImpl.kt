@@ -26,7 +26,7 @@ import com.gallenia.coolmusictosing.module.mine.vip.VipFragment
 import com.gallenia.coolmusictosing.module.mine.vip.VipVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.youth.banner.Banner
-import bindingadapter.BindingAdapters
+import app.binding.BindingAdapters
 import callback.ClickCallback
 
 /**
@@ -37,7 +37,7 @@ import callback.ClickCallback
 class FragmentVipBindingImpl private constructor(
     component: DataBindingComponent?, view: View, os: Array<Any?>,
 ) : FragmentVipBinding(component, view,  3
-, os[4] as QMUIRoundLinearLayout, os[9] as Banner, os[15] as ImageView
+, os[4] as QMUIRoundLinearLayout, os[9] as Banner<*, *>, os[15] as ImageView
 , os[1] as ImageView, os[14] as ImageView, os[13] as LinearLayout
 , os[10] as RecyclerView, os[11] as RecyclerView, os[12] as RecyclerView
 , os[7] as TextView, os[8] as RelativeLayout, os[17] as TextView
@@ -440,16 +440,16 @@ class FragmentVipBindingImpl private constructor(
     init {
         // Ids map to slots 8 to 17, matching the constructor casts. Slots 0 to 7 are tag-found
         // views: 0, 3, 5 and 6 are held here, and 1, 2, 4 and 7 go to the base class.
-        sViewsWithIds.put(R.id.titleView, 8)
+        sViewsWithIds.put(R.id.top_layout, 8)
         sViewsWithIds.put(R.id.banner, 9)
-        sViewsWithIds.put(R.id.vipRecyclerview, 10)
-        sViewsWithIds.put(R.id.vipRecyclerview2, 11)
-        sViewsWithIds.put(R.id.vipRecyclerview3, 12)
-        sViewsWithIds.put(R.id.linearLayout, 13)
-        sViewsWithIds.put(R.id.btnCopy, 14)
-        sViewsWithIds.put(R.id.btnCopy2, 15)
-        sViewsWithIds.put(R.id.title_vip, 16)
-        sViewsWithIds.put(R.id.textViewToken, 17)
+        sViewsWithIds.put(R.id.recordRecyclerView, 10)
+        sViewsWithIds.put(R.id.recyclerView, 11)
+        sViewsWithIds.put(R.id.recyclerView_good, 12)
+        sViewsWithIds.put(R.id.pay_type_layout, 13)
+        sViewsWithIds.put(R.id.image_we, 14)
+        sViewsWithIds.put(R.id.image_ali, 15)
+        sViewsWithIds.put(R.id.vip_url, 16)
+        sViewsWithIds.put(R.id.vip_check, 17)
     }
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 
 /**
  * Binds a GoodInfoWrap to a seven-view item. Dirty bits: 0x1 is a select toggle, 0x2 is a new view
@@ -196,7 +196,7 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView4, realPriceText)
             TextViewBindingAdapter.setText(mboundView5, bottomCopy)
 
-            BindingAdapters.setDisplayed(mboundView6, !angleCopyEmpty)
+            BindingAdapters.setVisible(mboundView6, !angleCopyEmpty)
         }
         if ((dirtyFlags and 0x7L) != 0L) {
 

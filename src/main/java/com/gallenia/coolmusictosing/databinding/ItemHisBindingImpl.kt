@@ -16,8 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.gallenia.coolmusictosing.commd.CommonConstants
 import com.gallenia.coolmusictosing.data.bean.HisBean
-import adapter.ItemBindingAdapters
-import binding.BindingAdapters
+import app.binding.BindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -268,17 +267,17 @@ class ItemHisBindingImpl private constructor(
 
             // delete and play share one listener, so the listener must tell them apart by the
             // clicked view.
-            BindingAdapters.setOnClick(delete, onItemClick)
-            BindingAdapters.setOnClick(play, onItemClick)
+            BindingAdapters.bindClick(delete, onItemClick)
+            BindingAdapters.bindClick(play, onItemClick)
         }
         if ((dirtyFlags and 0x30L) != 0L) {
 
-            ItemBindingAdapters.loadItemImage(mboundView3, iconName)
+            BindingAdapters.loadItemImage(mboundView3, iconName)
             TextViewBindingAdapter.setText(mboundView4, musicName)
             TextViewBindingAdapter.setText(mboundView5, musicSinger)
 
 
-            ItemBindingAdapters.setTimeText(mboundView6, musicLongTimeValue)
+            BindingAdapters.setTimeText(mboundView6, musicLongTimeValue)
 
             val flag = CommonConstants.flag
             // A musicTime of 0, which includes having no bean, shows the current time instead of

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gallenia.coolmusictosing.BR;
 
-import binding.BindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the Integer viewModel to the single root ImageView through BindingAdapters.setBannerImage.

@@ -11,8 +11,7 @@ import com.welsalia.common.util.VipUtil;
 import com.gallenia.coolmusictosing.BR;
 import com.gallenia.coolmusictosing.data.bean.MusicAssetBean;
 
-import binding.BindingAdapters;
-import image.ImageBindingAdapters;
+import app.binding.BindingAdapters;
 
 /**
  * Binds a MusicAssetBean row: icon, two counters, title, artist, a VIP badge and the click
@@ -209,10 +208,10 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                 vipShowSafeUnboxVipShowBooleanTrue = !androidx.databinding.ViewDataBinding.safeUnbox(vipShowGetValue);
                 // read !safeUnbox(vipShow.getValue()) & ViewModel.showVip
                 vipShowGetValueShowVip = ((vipShowSafeUnboxVipShowBooleanTrue) & (showVip));
-                // read safeUnbox(!safeUnbox(vipShow.getValue()) & ViewModel.showVip) & VipUtil.isVip()
-                safeUnboxVipShow2 = ((androidx.databinding.ViewDataBinding.safeUnbox(vipShowGetValueShowVip)) & (VipUtil.isVip()));
+                // read safeUnbox(!safeUnbox(vipShow.getValue()) & ViewModel.showVip) & VipUtil.isVipEnabled()
+                safeUnboxVipShow2 = ((androidx.databinding.ViewDataBinding.safeUnbox(vipShowGetValueShowVip)) & (VipUtil.isVipEnabled()));
                 // The badge is visible only when vipShow's value is not true, bean.getVipShow() is
-                // true and VipUtil.isVip() is true. VipUtil is read only during this pass, so a
+                // true and VipUtil.isVipEnabled() is true. VipUtil is read only during this pass, so a
                 // change there shows only after vipShow, bean or invalidateAll sets a flag.
                 safeUnboxVipShow = androidx.databinding.ViewDataBinding.safeUnbox(safeUnboxVipShow2);
         }
@@ -243,18 +242,18 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
             collectConcatIntAndString = d_2.f(viewModelCollect, "w");
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ImageBindingAdapters.loadItemImage(this.mboundView1, viewModelIconUri);
+            BindingAdapters.loadItemImage(this.mboundView1, viewModelIconUri);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, numConcatIntAndString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, collectConcatIntAndString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTitle2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, ViewModelArtist);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setVipVisible(this.mboundView2, safeUnboxVipShow);
+            BindingAdapters.setVisible(this.mboundView2, safeUnboxVipShow);
         }
-        // 0xa is onItemClick | invalidate. A null listener is passed to bindOnClick as is.
+        // 0xa is onItemClick | invalidate. A null listener is passed to bindClick as is.
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.bindOnClick(this.songK, onItemClick);
+            BindingAdapters.bindClick(this.songK, onItemClick);
         }
     }
     // dirty flag

@@ -278,7 +278,7 @@ object FileUtils {
     suspend fun saveAssetToLocal(
         context: Context,
         assetDicName: String,
-        assetFileName: String
+        assetFileName: String?
     ): String? {
         // Returns null on any failure. Streams opened before the failure are closed in finally.
         val mAssetManager = context.assets

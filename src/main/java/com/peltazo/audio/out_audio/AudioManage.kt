@@ -166,7 +166,6 @@ class AudioManage {
         override fun onRepeatModeChanged(repeatMode: Int) {}
         override fun onSeekBackIncrementChanged(seekBackIncrementMs: Long) {}
         override fun onSeekForwardIncrementChanged(seekForwardIncrementMs: Long) {}
-        override fun onSeekProcessed() {}
         override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
         override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {}
         override fun onSurfaceSizeChanged(width: Int, height: Int) {}
@@ -185,6 +184,11 @@ class AudioManage {
 
     var exoStatus : Boolean = true
         private set
+    /**
+     * The current item's duration in ms (C.TIME_UNSET while not known yet), 0 without a player.
+     */
+    val totalDuration: Long
+        get() = mExoPlayer?.duration ?: 0L
     private var contentDuration : Long = 0L
 
     // Switches playback to the other playlist item at the current position and toggles the status

@@ -10,7 +10,8 @@ import kotlin.reflect.typeOf
 
 object MusicStore {
 
-    val application: Application = get(Application::class.java)
+    // Read from Koin on each use, so it is the running Application.
+    val application: Application get() = get(Application::class.java)
 
     @OptIn(ExperimentalStdlibApi::class)
     private val mHisBeanListType: JsonAdapter<List<HisBean>> by lazy {
@@ -36,8 +37,9 @@ object MusicStore {
      * With no argument nothing is added; the current list is just rewritten to storage.
      */
     fun commitHis(value: HisBean? = null) {
+        // Adding reads the stored list first, so a save before any load keeps what is stored.
         value?.run {
-            musicItems.add(this)
+            loadHisAndLove().add(this)
         }
         PermissionUtil.putString(
             application, "his_lists",

@@ -3,20 +3,19 @@ package com.gallenia.coolmusictosing.module.his
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.FragmentCallback
 import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.data.bean.HisBean
 import com.gallenia.coolmusictosing.databinding.FragmentHisBinding
 import com.gallenia.coolmusictosing.module.base.MYBaseFragment
 import com.peltazo.audio.out_audio.AudioManage
 import com.peltazo.audio.out_audio.IExoCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 历史与收藏歌曲列表页面。
  */
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
-    override val vm: HisVm by viewModel()
+    override val viewModel: HisVm by viewModel()
     private val audioLazy = lazy { AudioManage.getInstance().createExo(requireContext()) }
     private val audioManage get() = audioLazy.value
     override fun scheduleTime(current: Long, duration: Long) {}
@@ -24,18 +23,18 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
     /**
      * Pause and stop both clear every row's play flag, so no row stays marked as playing.
      */
-    override fun pauseAudio() { vm.hisList.value?.forEach { it.isPlay.set(false) } }
-    override fun stopAudio() { vm.hisList.value?.forEach { it.isPlay.set(false) } }
+    override fun pauseAudio() { viewModel.hisList.value?.forEach { it.isPlay.set(false) } }
+    override fun stopAudio() { viewModel.hisList.value?.forEach { it.isPlay.set(false) } }
     override fun errorAudio(msg: String) {}
 
     private val adapterLazy = lazy {
         object : CommonAdapter<HisBean>(
             1, 17, 0, 456,
             ListHelper.getSimpleItemCallback(),
-            FragmentCallback(this),
-            mapOf(5 to vm.selectFlag)
+            HisItemClickListener(this),
+            mapOf(5 to viewModel.selectFlag)
         ) {
-            override fun getLayoutId(): Int = R.layout.item_song_k
+            override fun getLayoutId(): Int = R.layout.item_his
         }
     }
     private val adapter by adapterLazy
@@ -45,25 +44,31 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
         binding.run {
             lifecycleOwner = this@HisFragment
             page = this@HisFragment
-            vm = this@HisFragment.vm
+            vm = this@HisFragment.viewModel
         }
         audioManage.setExoCallback(this)
 
         // Observers are tied to the activity's lifecycle, not the fragment's. Mode starts at 0, so
         // observing it delivers that value and triggers the first load.
-        vm.mode.observe(requireActivity()) { vm.loadFiltered() }
-        vm.hisList.observe(requireActivity()) { list ->
+        viewModel.mode.observe(requireActivity()) { viewModel.loadFiltered() }
+        viewModel.hisList.observe(requireActivity()) { list ->
             binding.recyclerView.adapter = adapter
             // A copy is submitted, so the adapter always receives a new list instance even when
             // the view model holds the same one.
             adapter.submitList(list.toList())
         }
-        vm.audioUrl.observe(requireActivity()) { url ->
+        viewModel.audioUrl.observe(requireActivity()) { url ->
             if (!url.isNullOrEmpty()) {
                 audioManage.setDataSource(url)
                 audioManage.startAudio()
             }
         }
+    }
+
+    // The page is resumed on each visit (the pager resumes only its current page): show the newest works.
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadFiltered()
     }
 
     override fun onDestroy() {
@@ -73,6 +78,6 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
 
     fun updateAllSelected() {
         // An empty list yields true, and a null list sets null.
-        vm.allSelected.value = vm.hisList.value?.all { it.select.get() }
+        viewModel.allSelected.value = viewModel.hisList.value?.all { it.select.get() }
     }
 }

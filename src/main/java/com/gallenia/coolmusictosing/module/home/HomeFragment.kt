@@ -3,6 +3,8 @@ package com.gallenia.coolmusictosing.module.home
 import android.os.Bundle
 import android.os.CountDownTimer
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.IntentStarter
+import com.gallenia.coolmusictosing.commd.VipCheckHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.android.material.tabs.TabLayout
 import com.gallenia.coolmusictosing.BR
@@ -11,7 +13,7 @@ import com.gallenia.coolmusictosing.data.bean.MusicAssetBean
 import com.gallenia.coolmusictosing.databinding.FragmentHomeBinding
 import com.gallenia.coolmusictosing.module.base.MYBaseFragment
 import listener.HomeRowListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the catalogue one song type per tab, and receives HomeVm list changes through
@@ -22,34 +24,34 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.OnLis
     companion object {
         const val DEFAULT_FLAG = 0
     }
-    private val viewModel: HomeVm by viewModel()
+    override val viewModel: HomeVm by viewModel()
     override fun onListChanged() {
-        val tabType = getBinding().recyclerView.adapter as CommonAdapter<MusicAssetBean>
+        val tabType = binding.recyclerView.adapter as CommonAdapter<MusicAssetBean>
         // 提交完成后刷新列表
         tabType.submitList(viewModel.filteredList) {
             // filteredList is the same ArrayList every time, cleared and refilled in place, so a
             // full redraw after the commit makes the new contents show.
-            getBinding().recyclerView.adapter?.notifyDataSetChanged()
+            binding.recyclerView.adapter?.notifyDataSetChanged()
         }
     }
     // 倒计时
-    private var countDownTimer: CountDownTimer? = null
-    private var isCountingDown: Boolean = false
+    var countDownTimer: CountDownTimer? = null
+    var isCountingDown: Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         // The listener must be set before the first filterByType call, or that first result
         // reaches no one.
         viewModel.listener = this
-        getBinding().page = this
-        getBinding().vm = viewModel
-        getBinding().recyclerView
+        binding.page = this
+        binding.vm = viewModel
+        binding.recyclerView
             .setAdapter(object : CommonAdapter<MusicAssetBean>(1, 17, 0, 456, ListHelper.getSimpleItemCallback(),
                 HomeRowListener(this), mapOf(
-                BR.vipState to viewModel.vipState))
+                BR.vipShow to viewModel.vipState))
             {
-                override fun getLayoutId(): Int = R.layout.item_songs_home
+                override fun getLayoutId(): Int = R.layout.item_home
             })
         // Runs after the adapter is set because onListChanged casts the RecyclerView adapter to
         // CommonAdapter.
@@ -69,13 +71,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.OnLis
                 viewModel.filterByType(tab.position)
             }
         }
-        getBinding().tabLayout.addOnTabSelectedListener(tabSelectedListener)
+        binding.tabLayout.addOnTabSelectedListener(tabSelectedListener)
         // If tab 0 is already selected, TabLayout calls onTabReselected, which does nothing, so
         // the filterByType call above provides the first list.
-        getBinding().tabLayout.selectTab(getBinding().tabLayout.getTabAt(DEFAULT_FLAG))
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(DEFAULT_FLAG))
+        binding.imageVip.setOnClickListener { VipCheckHelper.checkVip(requireActivity(), UnlockSuccessAction(this), UnlockFailureAction(this)) }
     }
 
-    override fun getViewModel(): HomeVm = viewModel
+    fun openSearch() = IntentStarter(this).startFragment(SearchFragment::class.java)
 
     override fun onResume() {
         super.onResume()

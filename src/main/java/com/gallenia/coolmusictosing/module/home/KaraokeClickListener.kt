@@ -4,12 +4,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.gallenia.coolmusictosing.commd.AdHelper
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.SweetDialog
 import kotlin.jvm.internal.Ref
 
 /**
  * 按钮点击监听器：
- * 0=关闭奖励弹窗并播放激励视频，其他=SweetDialog 按钮点击
+ * 0=关闭奖励弹窗并播放激励视频
  */
 class KaraokeClickListener(
     private val ref: Any?,
@@ -26,20 +25,8 @@ class KaraokeClickListener(
                 val binding = ref as Ref.ObjectRef<CommonBindDialog<*>?>
                 val karaokeFragment = fragment as KaraokeFragment
                 binding.element?.dismiss()
-                AdHelper.showRewardAd(karaokeFragment.requireActivity()) {
-                    karaokeFragment.setUnlocked(true)
-                }
+                AdHelper.showRewardAd(karaokeFragment.requireActivity(), SetUnlockedAction(karaokeFragment))
                 karaokeFragment.countDownTimer?.cancel()
-            }
-            else -> {
-                // ref is a SweetDialog.Wrapper. When autoDismiss is set, the dialog closes before
-                // the click action runs.
-                val info = ref as SweetDialog.Wrapper
-                val dialog = fragment as SweetDialog
-                if (info.autoDismiss) {
-                    dialog.dialog?.dismiss()
-                }
-                info.clickAction?.invoke()
             }
         }
     }

@@ -7,12 +7,15 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import com.gallenia.coolmusictosing.module.his.HisFragment
+import com.gallenia.coolmusictosing.module.song.QingSongFragment
 import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.data.bean.MusicAssetBean
 import com.gallenia.coolmusictosing.databinding.FragmentKaraokeBinding
 import com.gallenia.coolmusictosing.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the whole catalogue as a ranked list, with no tab filtering and no list-change listener.
@@ -22,13 +25,13 @@ class KaraokeFragment : MYBaseFragment<FragmentKaraokeBinding, HomeVm>() {
     companion object {
         const val DEFAULT_FLAG = 0
     }
-    private val viewModel: HomeVm by viewModel()
+    override val viewModel: HomeVm by viewModel()
 
     // 定义 适配器
     private val mAdapterItem = lazy {
         object : CommonAdapter<MusicAssetBean>(1, 17, 0, 456, ListHelper.getSimpleItemCallback(),
             SongItemClickListener(this), mapOf(
-                BR.vipState to viewModel.vipState)
+                BR.vipShow to viewModel.vipState)
             ) {
             override fun getLayoutId(): Int = R.layout.item_karaoke
 
@@ -36,32 +39,34 @@ class KaraokeFragment : MYBaseFragment<FragmentKaraokeBinding, HomeVm>() {
                 super.onBindViewHolder(holder, position)
                 // The rank comes from the adapter position, not from a bean field, so the first
                 // row shows "1". It is set after super so it overrides the binding's result.
-                holder.itemView.findViewById<TextView>(R.id.tv_sort).text = (position + 1).toString()
+                holder.itemView.findViewById<TextView>(R.id.tv_sort)!!.text = (position + 1).toString()
             }
         }
     }
     // 倒计时
-    private var countDownTimer: CountDownTimer? = null
-    private var isCountingDown: Boolean = false
+    var countDownTimer: CountDownTimer? = null
+    var isCountingDown: Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
-        getBinding().recyclerView.setAdapter(mAdapterItem.value)
+        binding.recyclerView.setAdapter(mAdapterItem.value)
         // allMusic is passed as is, so catalogue order is the rank order.
         mAdapterItem.value.submitList(viewModel.allMusic)
 
         viewModel.allMusic.toString()
     }
 
-    override fun getViewModel(): HomeVm = viewModel
-
     override fun onResume() {
         super.onResume()
         viewModel.refreshVip()
     }
+
+    fun openQingSong() = IntentStarter(this).startFragment(QingSongFragment::class.java)
+
+    fun openHistory() = IntentStarter(this).startFragment(HisFragment::class.java)
 
 }

@@ -12,7 +12,7 @@ class PlaySongAction(
      * VIP state is refreshed before the song screen opens for musicBean.
      */
     override fun invoke() {
-        fragment.getViewModel().refreshVip()
+        fragment.viewModel.refreshVip()
         SongKFragment.Launcher.launch(fragment.requireActivity(), musicBean)
     }
 }

@@ -30,10 +30,7 @@ class RewardCountdownTimer(
      */
     override fun onFinish() {
         // 倒计时结束，播放广告
-        AdHelper.showRewardAd(bindDialog.requireActivity()) {
-            // 广告播放完成后的回调
-            fragment.isCountingDown = true
-        }
+        AdHelper.showRewardAd(bindDialog.requireActivity(), SetUnlockedAction(fragment))
         // 关闭弹窗
         rewardDialog?.dismiss()
     }

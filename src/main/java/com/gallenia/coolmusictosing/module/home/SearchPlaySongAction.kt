@@ -9,8 +9,8 @@ class SearchPlaySongAction(
 ) : () -> Unit {
     override fun invoke() {
         //播放歌曲
-        fragment.getViewModel().onVipChecked()
-        // onVipChecked runs before the launch, in the same order as the home list's VIP success
+        fragment.viewModel.refreshVip()
+        // refreshVip runs before the launch, in the same order as the home list's VIP success
         // path.
         SongKFragment.Launcher.launch(fragment.requireActivity(), musicBean)
     }

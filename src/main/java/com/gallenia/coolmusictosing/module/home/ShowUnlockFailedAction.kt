@@ -1,6 +1,6 @@
 package com.gallenia.coolmusictosing.module.home
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class ShowUnlockFailedAction(
     private val fragment: SearchFragment

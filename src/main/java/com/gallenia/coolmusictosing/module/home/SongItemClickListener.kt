@@ -28,7 +28,7 @@ class SongItemClickListener(
                         fragment.requireActivity(),
                         {
                             // The view model is told before the song screen opens.
-                            fragment.getViewModel().onVipChecked()
+                            fragment.viewModel.refreshVip()
                             SongKFragment.Launcher.launch(fragment.requireActivity(), musicBean)
                         }
                     ) {
@@ -40,13 +40,13 @@ class SongItemClickListener(
                         // 去看视频解锁
                         val confirmAction = KaraokeClickListener(dialogRef, fragment, 0)
                         // 开通Vip
-                        val payAction = com.google.android.exoplayer2.ui.i_2(fragment, 1)
+                        val payAction = OpenVipClickListener(fragment)
                         val rewardDialog = bindDialog<DialogRewardBinding> {
-                            G = R.layout.dialog_reward
-                            k(0.0f)
-                            l(0.8f)
-                            i(0.5f)
-                            F = { binding, dialog ->
+                            layoutId = R.layout.dialog_reward
+                            setHeightPercent(0.0f)
+                            setWidthPercent(0.8f)
+                            setDimAmount(0.5f)
+                            bindAction = { binding, dialog ->
                                 // 5秒倒计时结束后播放激励视频
                                 fragment.countDownTimer =
                                     RewardCountdownTimer(binding, this@bindDialog, dialog, fragment).start()
@@ -57,7 +57,7 @@ class SongItemClickListener(
                             }
                         }
                         dialogRef.element = rewardDialog
-                        rewardDialog.m(fragment)
+                        rewardDialog.show(fragment)
                     }
                 } else {
                     // The song is launched before the flag is cleared, so exactly one VIP launch

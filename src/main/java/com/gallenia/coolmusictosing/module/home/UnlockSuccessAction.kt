@@ -10,7 +10,7 @@ class UnlockSuccessAction(
      * VIP state is refreshed first, then the success toast is shown.
      */
     override fun invoke() {
-        fragment.getViewModel().refreshVip()
+        fragment.viewModel.refreshVip()
         ToastUtils.show(fragment, "开通成功")
     }
 }

@@ -1,11 +1,12 @@
 package com.gallenia.coolmusictosing.module.song
 
 import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
 import listener.ConfirmPayClickListener
 
 /**
- * Sets up a CommonBindDialog with the recording-reward layout; the dialog is passed into its own
+ * Sets up a CommonBindDialog with the reward layout; the dialog is passed into its own
  * action so the handlers can reach it.
  */
 class BindDialogConfigurator(
@@ -13,14 +14,14 @@ class BindDialogConfigurator(
     private val closeClickListener: CancelRewardDialogListener,
     private val confirmClickListener: DialogClickListener,
     private val confirmPayClickListener: ConfirmPayClickListener
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.G = R.layout.dialog_recording_reward
-        dialog.k(0f)
-        dialog.l(.8f)
-        dialog.i(0.5f)
-        dialog.F = BindRewardDialogAction(
+    override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setHeightPercent(0f)
+        dialog.setWidthPercent(.8f)
+        dialog.setDimAmount(0.5f)
+        dialog.bindAction = BindRewardDialogAction(
             fragment,
             closeClickListener,
             confirmClickListener,

@@ -5,12 +5,12 @@ package com.gallenia.coolmusictosing.module.song
  */
 class CancelSongAction(private val fragment: SongKFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.getAudioManager().stop()
+        fragment.audioManager.stop()
         // Runs only when a path is set, so a second cancel deletes nothing. The file is deleted
         // before the path is cleared because the path is read from it.
-        fragment.getViewModel().recordPath.value?.let { path ->
-            fragment.getRecorder().deleteFile(path)
-            fragment.getViewModel().recordPath.value = null
+        fragment.viewModel.lyricPath.value?.let { path ->
+            fragment.recorder.deleteFile(path)
+            fragment.viewModel.lyricPath.value = null
         }
     }
 }

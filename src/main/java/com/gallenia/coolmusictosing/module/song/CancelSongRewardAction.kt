@@ -3,6 +3,6 @@ package com.gallenia.coolmusictosing.module.song
 class CancelSongRewardAction(private val fragment: SongKFragment) : Function0<Unit> {
     override fun invoke() {
         // Used as the reward branch of the VIP check in RecordCancelAction.
-        SongKFragment.showRewardDialog(fragment)
+        fragment.showRewardDialog()
     }
 }

@@ -3,6 +3,6 @@ package com.gallenia.coolmusictosing.module.song
 class ContinueRecordAction(private val fragment: QingSongFragment) : Function0<Unit> {
     override fun invoke() {
         // Same call as ResumeRecordAction.
-        fragment.getRecorder().resumeRecord()
+        fragment.recorder.resumeRecord()
     }
 }

@@ -1,10 +1,8 @@
 package com.gallenia.coolmusictosing.module.song
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.coolmusictosing.commd.AdHelper
 import com.rainy.dialog.CommonBindDialog
-import com.youth.banner.adapter.BannerAdapter
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,25 +15,16 @@ class DialogClickListener(
     private val payload: Any
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // mode 0: confirm in the song fragment's dialog; otherwise a banner item click
+        // mode 0: confirm in the song fragment's dialog
         when (mode) {
             0 -> {
                 val fragment = target as SongKFragment
                 val dialogRef = payload as Ref.ObjectRef<*>
                 // recording is set only inside the ad callback; the timer cancel and dismiss below
                 // run at once.
-                AdHelper.show(fragment.requireActivity()) {
-                    fragment.recording = true
-                }
-                fragment.countDownTimer?.cancel()
-                (dialogRef.element as CommonBindDialog?)?.dismiss()
-            }
-            else -> {
-                BannerAdapter.a(
-                    target as BannerAdapter<Any?, *>,
-                    payload as RecyclerView.ViewHolder,
-                    v
-                )
+                AdHelper.showRewardAd(fragment.requireActivity(), PauseReaderAction(fragment))
+                fragment.rewardTimer?.cancel()
+                (dialogRef.element as CommonBindDialog<*>?)?.dismiss()
             }
         }
     }

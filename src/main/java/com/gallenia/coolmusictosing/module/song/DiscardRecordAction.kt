@@ -4,11 +4,11 @@ class DiscardRecordAction(private val fragment: QingSongFragment) : Function0<Un
     override fun invoke() {
         // Recording is stopped and cleared before its file is deleted. The deletion and path reset
         // happen only when a path is set.
-        fragment.getRecorder().stopRecord(false)
-        fragment.getRecorder().clearRecord()
-        fragment.getViewModel().recordPath.value?.let { path ->
-            fragment.getRecorder().deleteFile(path)
-            fragment.getViewModel().recordPath.value = null
+        fragment.recorder.stopRecord(false)
+        fragment.recorder.clearRecord()
+        fragment.viewModel.filePath.value?.let { path ->
+            fragment.recorder.deleteFile(path)
+            fragment.viewModel.filePath.value = null
         }
     }
 }

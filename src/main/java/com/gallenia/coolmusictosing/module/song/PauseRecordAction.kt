@@ -1,17 +1,17 @@
 package com.gallenia.coolmusictosing.module.song
 
 import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
-import util.ToastUtils
+import toast.ToastUtils
 
 class PauseRecordAction(private val fragment: SongKFragment) : Function0<Unit> {
     override fun invoke() {
-        val selectRow = (fragment.getBinding() as FragmentSongKBinding).lrcView.selectRow
+        val selectRow = (fragment.binding as FragmentSongKBinding).lrcView.selectRow
         // With no selected row there is no time to pause at, so the recorder is left untouched.
         if (selectRow != null) {
             val currentRowTime = selectRow.getCurrentRowTime()
-            fragment.getRecorder().pauseOrResumeRecord(currentRowTime)
+            fragment.recorder.pauseOrResumeRecord(currentRowTime)
         } else {
-            ToastUtils.showToast(fragment, "出错啦")
+            ToastUtils.show(fragment, "出错啦")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.gallenia.coolmusictosing.module.song
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class PermissionDeniedAction2(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {

@@ -1,13 +1,13 @@
 package com.gallenia.coolmusictosing.module.song
 
 import util.PermissionUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 class PermissionRetryAction(private val fragment: QingSongFragment) : Function0<Boolean> {
     override fun invoke(): Boolean {
         PermissionUtil.denied(fragment, true)
         fragment.requireActivity().finish()
-        ToastUtils.showToast(fragment, "请您手动设置录音和存储权限！")
+        ToastUtils.show(fragment, "请您手动设置录音和存储权限！")
         // Always returns false.
         return false
     }

@@ -9,18 +9,18 @@ import com.gallenia.coolmusictosing.data.bean.HisBean
 import com.gallenia.coolmusictosing.data.bean.MusicStore
 import com.gallenia.coolmusictosing.databinding.FragmentQingSongBinding
 import com.gallenia.coolmusictosing.module.base.MYBaseFragment
-import com.gallenia.coolmusictosing.module.utils.ClickUtils
+import com.gallenia.coolmusictosing.module.utils.UiUtils
 import com.gallenia.coolmusictosing.module.utils.ConfirmDialogConfig
 import com.gallenia.coolmusictosing.module.utils.PolicyDialogConfig
 import com.gallenia.coolmusictosing.module.utils.SaveTipDialogConfig
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.DialogFactory
 import com.peltazo.audio.in_audio.AudioRecorder
 import com.peltazo.audio.in_audio.FileUtils
 import com.peltazo.audio.in_audio.IAudioCallback
 import com.peltazo.audio.in_audio.PcmToWavBean
 import com.peltazo.audio.out_audio.AudioManage
 import com.peltazo.audio.out_audio.IExoCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionUtils
 import pl.droidsonroids.gif.GifDrawable
 import toast.ToastUtils
@@ -46,11 +46,8 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
         if (PermissionUtils.hasPermissions(requireContext(), permissions)) {
             setupViews()
         } else {
-            DialogHelper.create(
-                PolicyDialogConfig(
-                    onDenied = { requireActivity().finish() },
-                    onAccepted = { PermissionUtils.requestPermissions(requireActivity(), permissions) { setupViews() } }
-                )
+            DialogFactory.create(
+                PolicyDialogConfig(PermissionDeniedAction(this), PermissionRequestAction(this))
             ).show(requireActivity())
         }
     }
@@ -151,7 +148,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
         android.Manifest.permission.READ_EXTERNAL_STORAGE
     )
     @SuppressLint("UseCompatLoadingForDrawables")
-    private fun setupViews() {
+    fun setupViews() {
         recorder.setAudioCallback(this)
         audioManage.setExoCallback(this)
         // A null path makes the observer show the recording GIF.
@@ -217,11 +214,11 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
         // cancelling resumes it.
         return if (viewModel.filePath.value.isNullOrEmpty()){
             // A throttled press still consumes back without pausing anything.
-            if (!ClickUtils.canClick()) {
+            if (!UiUtils.isClickAllowed()) {
                 ToastUtils.show(this, "操作太快了哦")
             } else {
                 recorder.pauseRecord()
-                DialogHelper.create(
+                DialogFactory.create(
                     ConfirmDialogConfig(
                         "是否清除数据",
                         "退出后当前录制数据将会被删除，是否继续?",
@@ -244,7 +241,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
             // With a recording present, back offers saving. The history name is the current time
             // in milliseconds.
             audioManage.pause()
-            DialogHelper.create(
+            DialogFactory.create(
                 SaveTipDialogConfig(
                     { audioManage.pause() },
                     {
@@ -266,15 +263,15 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
         }
     }
 
-    private fun saveRecordHistory(name: String,filePath: String) {
+    fun saveRecordHistory(name: String,filePath: String) {
         val historyItem = HisBean(
-            imgId = "file:///android_asset/image/image_uri.png",
-            name = name,
-            summary = "",
-            time =( viewModel.currentTime.value?: 0L).toString(),
-            createTime = System.currentTimeMillis(),
-            filePath = filePath,
-            isDownload = false
+            iconName = "file:///android_asset/image/image_uri.png",
+            musicName = name,
+            musicSinger = "",
+            musicLongTime =( viewModel.currentTime.value?: 0L).toString(),
+            musicTime = System.currentTimeMillis(),
+            musicPath = filePath,
+            mIsQcOrK = false
         )
         MusicStore.commitHis(historyItem)
     }

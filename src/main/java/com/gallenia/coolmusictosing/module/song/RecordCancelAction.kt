@@ -13,10 +13,10 @@ class RecordCancelAction(private val fragment: SongKFragment) : Function0<Unit> 
                 return
             }
         }
-        fragment.getAudioManager().stop()
-        fragment.getViewModel().recordPath.value?.let { path ->
-            fragment.getRecorder().deleteFile(path)
-            fragment.getViewModel().recordPath.value = null
+        fragment.audioManager.stop()
+        fragment.viewModel.lyricPath.value?.let { path ->
+            fragment.recorder.deleteFile(path)
+            fragment.viewModel.lyricPath.value = null
         }
         // Reset after each unlocked cancel, so the next cancel goes through the check again.
         fragment.recording = false

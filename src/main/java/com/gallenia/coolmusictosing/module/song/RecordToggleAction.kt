@@ -3,7 +3,7 @@ package com.gallenia.coolmusictosing.module.song
 import toast.ToastUtils
 
 /**
- * 录制时长不足最短时长时从当前歌词行继续录制，否则在当前歌词行处停止并保存
+ * 录制时长不足最短时长时从当前歌词行继续录制，否则经VIP/激励校验后在当前歌词行处停止并保存
  */
 class RecordToggleAction(private val fragment: SongKFragment)  : () -> Unit  {
     override operator fun invoke() {
@@ -16,8 +16,8 @@ class RecordToggleAction(private val fragment: SongKFragment)  : () -> Unit  {
                 fragment.recorder. resumeRecord(time)
             }?: ToastUtils.show(fragment, "出错啦")
         } else {
-            val time =  fragment.binding.lrcView.selectRow.currentRowTime
-                fragment.recorder.stopRecordSingleSave(time)
+            // Stop and save at the row goes through the VIP / reward gate.
+            StopAndSaveRewardAction(fragment)()
 
         }
     }

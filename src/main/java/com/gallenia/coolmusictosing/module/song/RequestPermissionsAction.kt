@@ -2,7 +2,7 @@ package com.gallenia.coolmusictosing.module.song
 
 import com.welsalia.permission.PermissionRequester
 import util.PermissionUtil
-import util.ToastUtils
+import toast.ToastUtils
 
 class RequestPermissionsAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {

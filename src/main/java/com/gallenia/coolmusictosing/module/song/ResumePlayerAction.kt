@@ -5,6 +5,6 @@ package com.gallenia.coolmusictosing.module.song
  */
 class ResumePlayerAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getAudioManager().resume()
+        fragment.audioManager.resume()
     }
 }

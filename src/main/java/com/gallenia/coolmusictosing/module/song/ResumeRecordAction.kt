@@ -3,6 +3,6 @@ package com.gallenia.coolmusictosing.module.song
 class ResumeRecordAction(private val fragment: QingSongFragment) : Function0<Unit> {
     override fun invoke() {
         // Same call as ContinueRecordAction.
-        fragment.getRecorder().resumeRecord()
+        fragment.recorder.resumeRecord()
     }
 }

@@ -21,7 +21,7 @@ class RewardCountdownTimer(
      * is dismissed, and nothing is dismissed if it is null.
      */
     override fun onFinish() {
-        AdHelper.askForReward(dialog.requireActivity(), PauseReaderAction(fragment))
+        AdHelper.showRewardAd(dialog.requireActivity(), PauseReaderAction(fragment))
         popupDialog?.dismiss()
     }
 

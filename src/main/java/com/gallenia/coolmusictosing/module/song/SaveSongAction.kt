@@ -1,22 +1,22 @@
 package com.gallenia.coolmusictosing.module.song
 
 import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Saves the recording up to the currently selected lyric row.
  */
 class SaveSongAction(private val fragment: SongKFragment) : Function0<Unit> {
     override fun invoke() {
-        val selectRow = (fragment.getBinding() as FragmentSongKBinding).lrcView.selectRow
+        val selectRow = (fragment.binding as FragmentSongKBinding).lrcView.selectRow
         if (selectRow != null) {
             // Saving stops at the start time of the selected lyric row.
             val currentRowTime = selectRow.getCurrentRowTime()
-            fragment.getRecorder().stopRecordSingleSave(currentRowTime, false)
+            fragment.recorder.stopRecordSingleSave(currentRowTime, false)
             // Cleared only after the save call returns, and only when a row exists.
-            fragment.getRecorder().clearRecord()
+            fragment.recorder.clearRecord()
         } else {
-            ToastUtils.showToast(fragment, "出错啦")
+            ToastUtils.show(fragment, "出错啦")
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.gallenia.coolmusictosing.module.song
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String, Unit> {
     override fun invoke(name: String) {
-        fragment.getViewModel().recordPath.value?.let { data ->
-            SongKFragment.saveSongRecord(fragment, name, data)
-            // Finishes only after saveSongRecord returns. With no path, the toast shows and the
+        fragment.viewModel.lyricPath.value?.let { data ->
+            fragment.commitHistory(name, data)
+            // Finishes only after commitHistory returns. With no path, the toast shows and the
             // screen stays.
             fragment.requireActivity().finish()
         } ?: run {
-            ToastUtils.showToast(fragment, "保存失败")
+            ToastUtils.show(fragment, "保存失败")
         }
     }
 }

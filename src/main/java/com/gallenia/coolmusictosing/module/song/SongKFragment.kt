@@ -12,12 +12,18 @@ import com.gallenia.coolmusictosing.commd.AdHelper
 import com.gallenia.coolmusictosing.data.bean.HisBean
 import com.gallenia.coolmusictosing.data.bean.MusicAssetBean
 import com.gallenia.coolmusictosing.data.bean.MusicStore
+import com.gallenia.coolmusictosing.databinding.DialogOutLayoutBinding
+import com.gallenia.coolmusictosing.databinding.DialogRewardBinding
 import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
 import com.gallenia.coolmusictosing.module.base.MYBaseFragment
 import com.gallenia.coolmusictosing.module.utils.ConfirmDialogConfig
 import com.gallenia.coolmusictosing.module.utils.PolicyDialogConfig
+import com.gallenia.coolmusictosing.module.utils.SaveDialogConfig
 import com.gallenia.coolmusictosing.module.utils.SaveTipDialogConfig
 import com.gallenia.coolmusictosing.module.utils.UiUtils
+import com.gallenia.coolmusictosing.module.utils.VolumeDialogConfig
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import com.peltazo.audio.in_audio.AudioRecorder
@@ -33,11 +39,13 @@ import density.DensityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.PermissionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionUtils
 import pl.droidsonroids.gif.GifDrawable
 import toast.ToastUtils
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import listener.ConfirmPayClickListener
 
 /**
  *description : K歌fragment
@@ -46,16 +54,16 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     IAudioCallback, IExoCallback {
 
     // 申请权限
-    private val permissions = listOf(
+    val permissions = listOf(
         Manifest.permission.RECORD_AUDIO,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE,
     )
 
-    private val minDurationMs by lazy { 30 * 1000 } // 30秒
+    val minDurationMs = lazy { 30 * 1000 } // 30秒
     private val maxDurationMs by lazy { 5 * 60 * 1000 } // 5分钟
 
-    private val viewModel: SongKVm by viewModel()
+    override val viewModel: SongKVm by viewModel()
 
     /**
      * Lazy because the resources need an attached context.
@@ -70,13 +78,14 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     /**
      * The recorder is built on first use, after the fragment is attached.
      */
-    private val recorder by lazy { AudioRecorder().also { it.createDefaultAudio() } }
-    private val audioManager by lazy { AudioManage.instance.createExo(requireContext()) }
+    val recorder by lazy { AudioRecorder().also { it.createDefaultAudio() } }
+    val audioManager by lazy { AudioManage.getInstance().createExo(requireContext()) }
 
-    private var recording: Boolean = false //表示录音
+    var recording: Boolean = false //表示录音
     private var savedPosition: Long = 0L // 记录暂停时的播放位置
 
-    private var countDownTimer: CountDownTimer? = null
+    var countDownTimer: CountDownTimer? = null
+    var rewardTimer: CountDownTimer? = null // 激励弹窗倒计时
 
     private var lrcRows: List<LrcRow>? = null
 
@@ -84,9 +93,9 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needed for the LiveData-bound views to update.
-        binding().lifecycleOwner = this
-        binding().page = this
-        binding().vm = provideViewModel()
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         //删除掉 录制的文件
         FileUtils.deleteDir()
@@ -96,18 +105,11 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             // 设置观察者
             setupObservers()
         } else {
-            // The first callback finishes the activity. The second wires the player and recorder,
-            // so nothing records until the dialog is accepted.
+            // Deny finishes the activity. Accept requests the permissions and wires the player and
+            // recorder once they are granted, so nothing records before that.
             DialogFactory.create(
-                PolicyDialogConfig(
-                    {
-                        requireActivity().finish()
-                    },
-                    {
-                        setupObservers()
-                    }
-                )
-            ).showOnActivity(requireActivity())
+                PolicyDialogConfig(PermissionDeniedAction2(this), RequestPermissionsAction(this))
+            ).show(requireActivity())
         }
     }
 
@@ -121,17 +123,17 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     }
 
     // 配置播放器和录制器
-    private fun setupObservers() {
+    fun setupObservers() {
         recorder.setAudioCallback(this)
         audioManager.setExoCallback(this)
         // Seed the flag from the player's current status before any callback fires.
-        provideViewModel().isRecording.value = audioManager.exoStatus
+        viewModel.isRecording.value = audioManager.exoStatus
 
         // 一进来先设置文件在assets目录下的数据
-        provideViewModel().musicAsset.observe(requireActivity()) {
+        viewModel.musicAsset.observe(requireActivity()) {
             //初始化歌词数据
             lrcRows = LrcDataBuilder().BuiltFromAssets(requireContext(), it?.lrcUri)
-            binding().lrcView.lrcSetting
+            binding.lrcView.lrcSetting
                 .setShowSelectLine(false) //不显示时间线
                 .setShowTimeText(false)
                 .setHeightRowColor(Color.parseColor("#ffffff"))
@@ -141,51 +143,51 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                 .setTrySelectRowTextSize(DensityUtils.toPx(requireContext(), 17))
                 .setTrySelectRowColor(Color.parseColor("#ffffff"))
             // Settings are committed before the rows are set, so the rows are drawn with them.
-            binding().lrcView.commitLrcSettings()
-            binding().lrcView.setLrcData(lrcRows)
+            binding.lrcView.commitLrcSettings()
+            binding.lrcView.setLrcData(lrcRows)
             // This observer reruns on every musicAsset change, reloading both the lyrics and the
-            // player source.
-            audioManager.setDataSourceUri("file:///android_asset/raw_f/${it?.rawUriF}")
+            // player source: the song (item 0) and its accompaniment (item 1) for switchTrack.
+            audioManager.setDataSourceUri("file:///android_asset/raw_f/${it?.rawUriF}", "file:///android_asset/raw_b/${it?.rawUriB}")
         }
 
         // 根据合成文件路径 处理进度条和动画的显示情况
-        provideViewModel().lyricPath.observe(requireActivity()) { path ->
+        viewModel.lyricPath.observe(requireActivity()) { path ->
             if (path.isNullOrEmpty()) {
                 // With no merged file, the seek bar must not move the player.
                 g@ run {
-                    binding().seekBar.setOnSeekBarChangeListener(null)
+                    binding.seekBar.setOnSeekBarChangeListener(null)
                 }
             } else {
-                binding().gifView.setImageDrawable(gifDrawable)
+                binding.gifView.setImageDrawable(gifDrawable)
                 //暂停下
                 gifDrawable.stop()
                 // Seeking is enabled only once a merged file has been produced.
-                binding().seekBar.setOnSeekBarChangeListener(seekBarListener)
-                AdHelper.showAd(requireActivity(), "kge_yulan_inter")
+                binding.seekBar.setOnSeekBarChangeListener(seekBarListener)
+                AdHelper.showInterstitial(requireActivity(), "kge_yulan_inter")
             }
         }
 
         // 监听滑动列表后的 位置改变
-        binding().lrcView.setLrcViewSeekListener(object : ILrcViewSeekListener {
+        binding.lrcView.setLrcViewSeekListener(object : ILrcViewSeekListener {
             // onDown and onSeek call pauseOrResumeRecord as a pair: first at the row being left,
             // then at the target time. Both happen only while isPlaying is true.
             override fun onDown() {
-                if (provideViewModel().isPlaying.value == true) {
+                if (viewModel.isPlaying.value == true) {
                     // 暂停录制
-                    recorder.pauseOrResumeRecord(binding().lrcView.selectRow.currentRowTime)
+                    recorder.pauseOrResumeRecord(binding.lrcView.selectRow.currentRowTime)
                 }
             }
 
             override fun onSeek(row: LrcRow?, time: Long) {
-                provideViewModel().showLoading()
-                if (provideViewModel().isPlaying.value == true) {
+                viewModel.showLoading()
+                if (viewModel.isPlaying.value == true) {
                     // 跳转录制时间 到指定时间点
                     recorder.pauseOrResumeRecord(time)
                 }
                 // The player and recordTime follow a lyric seek even when recording is not active.
                 audioManager.seekToTime(time)
-                provideViewModel().recordTime.value = time
-                provideViewModel().hideLoading()
+                viewModel.recordTime.value = time
+                viewModel.hideLoading()
             }
         })
     }
@@ -216,52 +218,37 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     // 返回时确认是否退出录制
     private fun confirmExitRecording(): Boolean {
         // Returning false lets the back press go through normally when nothing is in progress.
-        if (provideViewModel().isPlaying.value == false || provideViewModel().state.value == 2) return false
+        if (viewModel.isPlaying.value == false || viewModel.state.value == 2) return false
         // A merged file exists. Pause it and offer to resume or save, and consume the back press
         // either way.
-        if (!provideViewModel().lyricPath.value.isNullOrEmpty()) {
+        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
             audioManager.pause()
-            DialogFactory.create(
-                SaveTipDialogConfig(
-                    {
-                        audioManager.resume()
-                    }, {
-                        //保存合成 新的音乐文件
-                        binding().gifView.bringToFront()
-                        binding().seekBar.bringToFront()
-                        binding().seekBarLayout.bringToFront()
-                        binding().tvTotalTime.bringToFront()
-                        binding().lrcView.bringToFront()
-                        recording = true
-                    })
-            ).showOnActivity(requireActivity())
+            //保存合成 新的音乐文件
+            DialogFactory.create(SaveTipDialogConfig(ResumeSongAction(this), SaveRecordingAction(this)))
+                .show(requireActivity())
         } else {
             // 点击太快时不处理
             if (!UiUtils.isClickAllowed()) {
-                ToastUtils.showToast(this, "操作太快了哦")
+                ToastUtils.show(this, "操作太快了哦")
                 return true
             }
             //暂停录音
-            binding().lrcView.selectRow?.currentRowTime?.let {
+            binding.lrcView.selectRow?.currentRowTime?.let {
                 recorder.pauseRecord(it)
-            } ?: ToastUtils.showToast(this, "出错啦")
+            } ?: ToastUtils.show(this, "出错啦")
 
             DialogFactory.create(
                 ConfirmDialogConfig(
                     "温馨提示",
                     "是否退出录制并放弃录制歌曲？",
-                    {
-                        if (recording) binding().lrcView.selectRow?.currentRowTime?.let {
-                            recorder.startRecorder(it)
-                        }
-                    },
+                    ResumeRecordAction2(this),
                     {
                         // Falls back to 0 when no lyric row is selected.
-                        recorder.stopRecord(binding().lrcView.selectRow?.currentRowTime ?: 0L)
+                        recorder.stopRecord(binding.lrcView.selectRow?.currentRowTime ?: 0L)
                         requireActivity().finish()
                     }
                 )
-            ).showOnActivity(requireActivity())
+            ).show(requireActivity())
         }
         return true
     }
@@ -269,22 +256,55 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     /**
      * true consumes the back press; false lets it through.
      */
-    override fun interceptBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean {
         return confirmExitRecording()
     }
 
-    override fun provideViewModel(): SongKVm {
-        return viewModel
+    // 原唱/伴奏: switches between the song and the accompaniment at the same position.
+    fun switchTrack() {
+        viewModel.isRecording.value = audioManager.checkAudioStatus()
     }
 
-    private fun commitHistory(fileName: String, path: String) {
+    fun showVolumeDialog() {
+        DialogFactory.create(VolumeDialogConfig(audioManager.getVolume() ?: 1f, VolumeChangeListener(this)))
+            .show(requireActivity())
+    }
+
+    // 录制: the first press starts at the selected lyric row, later presses pause or resume there.
+    fun toggleRecord() {
+        if (viewModel.state.value != 6) return PauseRecordAction(this)()
+        binding.lrcView.selectRow?.let { recorder.startRecorder(it.currentRowTime) } ?: ToastUtils.show(this, "出错啦")
+    }
+
+    fun reRecord() = RecordCancelAction(this)()
+
+    // 完成: a merged file is saved under a typed name; otherwise the take is checked and finished.
+    fun finishRecord() {
+        if (viewModel.lyricPath.value.isNullOrEmpty()) return RecordToggleAction(this)()
+        DialogFactory.create(SaveDialogConfig(requireActivity(), ResumePlaybackAction(this), SaveSongNameAction(this)))
+            .show(requireActivity())
+    }
+
+    // 激励弹窗: watch a video to unlock re-record and finish, or open the VIP page.
+    fun showRewardDialog() {
+        val ref = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>?>()
+        val dialog = bindDialog(
+            BindDialogConfigurator(
+                this, CancelRewardDialogListener(this, ref), DialogClickListener(0, this, ref), ConfirmPayClickListener(this)
+            )
+        )
+        ref.element = dialog
+        dialog.show(this)
+    }
+
+    fun commitHistory(fileName: String, path: String) {
         // Missing asset fields are stored as empty strings.
         MusicStore.commitHis(
             HisBean(
-                provideViewModel().musicAsset.value?.iconUri ?: "",
+                viewModel.musicAsset.value?.iconUri ?: "",
                 fileName,
-                provideViewModel().musicAsset.value?.artist ?: "",
-                provideViewModel().totalDuration.value.toString(),
+                viewModel.musicAsset.value?.artist ?: "",
+                viewModel.totalDuration.value.toString(),
                 System.currentTimeMillis(),
                 path,
                 true
@@ -298,8 +318,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     object Launcher {
         fun launch(any: FragmentActivity, musicBean: MusicAssetBean) {
             val starter = IntentStarter(any)
-            starter.withExtra("bean", musicBean)
-            IntentStarter.startFragment(starter, SongKFragment::class.java)
+            starter.putExtra("bean", musicBean)
+            starter.startFragment(SongKFragment::class.java)
         }
     }
 
@@ -307,19 +327,19 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     }
 
     override fun success(recorderList: ArrayList<PcmToWavBean>) {
-        provideViewModel().launch(Dispatchers.IO) {
-            provideViewModel().showLoading()
+        viewModel.launch(Dispatchers.IO) {
+            viewModel.showLoading()
             // 这里是录制b的音频
             val savePath =
-                recorder.saveAssetToLocal(requireContext(), "raw_b/", provideViewModel().musicAsset.value?.rawUriB)
+                FileUtils.saveAssetToLocal(requireContext(), "raw_b/", viewModel.musicAsset.value?.rawUriB)
             // If the backing asset cannot be copied out, stop before any command runs and clear
             // the loading state.
             if (savePath.isNullOrEmpty()) {
-                ToastUtils.showToast(this@SongKFragment, "失败")
-                provideViewModel().hideLoading()
+                ToastUtils.show(this@SongKFragment, "失败")
+                viewModel.hideLoading()
                 return@launch
             }
-            ToastUtils.showToast(this@SongKFragment, "请稍等，正在合成中...")
+            ToastUtils.show(this@SongKFragment, "请稍等，正在合成中...")
             // 先根据 录制时间, 裁剪 原来的音频
             val (catCmdOutputPath, catCmd) = recorder.createCatCmd(
                 savePath, "0", (savedPosition / 1000F).toString()
@@ -330,15 +350,15 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             //处理音乐错误
             if (startFFegResult != 0) {
                 recorder.deleteFile(catCmdOutputPath)
-                provideViewModel().hideLoading()
-                ToastUtils.showToast(this@SongKFragment, "剪切失败")
+                viewModel.hideLoading()
+                ToastUtils.show(this@SongKFragment, "剪切失败")
                 return@launch
             }
 
             // Mixes the recorded PCM segments with the trimmed backing track. The speed defaults
-            // to 1.0f when speedValue is unset.
+            // to 1.0f when playbackSpeed is unset.
             val (outBeansOutputPath, outputCmd) = recorder.createOutCmd(
-                recorderList, catCmdOutputPath, provideViewModel().speedValue.value ?: 1.0f
+                recorderList, catCmdOutputPath, viewModel.playbackSpeed.value ?: 1.0f
             )
             val result = recorder.startFFeg(outputCmd)
             if (result == 0) {
@@ -346,8 +366,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                 // touched on the main thread.
                 withContext(Dispatchers.Main) {
                     //替换为合成后的文件路径
-                    provideViewModel().lyricPath.value = outBeansOutputPath
-                    provideViewModel().recordTime.value = 0L
+                    viewModel.lyricPath.value = outBeansOutputPath
+                    viewModel.recordTime.value = 0L
                     audioManager.setDataSource(outBeansOutputPath)
                     //这里直接开始播放这个录制好的音乐
                     audioManager.startAudio()
@@ -357,7 +377,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             // survives. The trimmed file and the copied asset are always removed.
             recorder.deleteFile(catCmdOutputPath)
             recorder.deleteFile(savePath)
-            provideViewModel().hideLoading()
+            viewModel.hideLoading()
         }
     }
 
@@ -369,36 +389,36 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
      * confirmExitRecording treats 2 as finished.
      */
     override fun startAudio() {
-        provideViewModel().state.value = 1
-        if (!provideViewModel().lyricPath.value.isNullOrEmpty()) {
+        viewModel.state.value = 1
+        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
             gifDrawable.start()
         }
     }
 
     override fun pauseAudio() {
-        provideViewModel().state.value = 5
-        if (!provideViewModel().lyricPath.value.isNullOrEmpty()) {
+        viewModel.state.value = 5
+        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
             //暂停动画
             gifDrawable.stop()
         }
     }
 
     override fun stopAudio() {
-        provideViewModel().isPlaying.value = true
+        viewModel.isPlaying.value = true
         // Capture the position before the next line zeroes recordTime. The merge later cuts the
         // backing track to savedPosition / 1000F seconds, so 95000 ms becomes "95.0".
-        savedPosition = provideViewModel().recordTime.value ?: 0L
-        provideViewModel().recordTime.value = 0L
-        provideViewModel().state.value = 2
+        savedPosition = viewModel.recordTime.value ?: 0L
+        viewModel.recordTime.value = 0L
+        viewModel.state.value = 2
         // 定位歌词到第一行
         lrcRows?.get(0)?.let {
-            binding().lrcView.smoothScrollToTime(it.currentRowTime)
+            binding.lrcView.smoothScrollToTime(it.currentRowTime)
         }
-        if (!provideViewModel().lyricPath.value.isNullOrEmpty()) {
+        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
             //暂停动画
             gifDrawable.stop()
             // 记录当前的播放时间
-            savedPosition = provideViewModel().recordTime.value ?: 0L
+            savedPosition = viewModel.recordTime.value ?: 0L
         }
     }
 
@@ -410,22 +430,24 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
      * change.
      */
     override fun start() {
-        provideViewModel().state.value = 1
+        viewModel.state.value = 1
+        // Recording has begun: progress, lyric seek and the exit confirmation follow it.
+        viewModel.isPlaying.value = true
         audioManager.resume()
     }
 
     override fun pause() {
-        provideViewModel().state.value = 5
+        viewModel.state.value = 5
         audioManager.pause()
     }
 
     override fun resume() {
-        provideViewModel().state.value = 3
+        viewModel.state.value = 3
         audioManager.resume()
     }
 
     override fun stop() {
-        provideViewModel().state.value = 2
+        viewModel.state.value = 2
         audioManager.stop()
     }
 
@@ -434,28 +456,29 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
 
     override fun scheduleTime(position: Long, duration: Long) {
         // 根据 时间来控制 进度和歌词的显示情况
-        if (provideViewModel().isPlaying.value != true) return
-        provideViewModel().recordTime.value = position
-        provideViewModel().totalDuration.value = duration
+        if (viewModel.isPlaying.value != true) return
+        viewModel.recordTime.value = position
+        viewModel.totalDuration.value = duration
         // The position is in milliseconds, so Int holds roughly 24 days, far beyond the 5-minute
         // cap.
-        binding().seekBar.progress = position.toInt()
-        binding().lrcView.smoothScrollToTime(position)
+        binding.seekBar.progress = position.toInt()
+        binding.lrcView.smoothScrollToTime(position)
         val maxDuration = maxDurationMs
-        val recordTime = provideViewModel().recordTime.value ?: 0L
+        val recordTime = viewModel.recordTime.value ?: 0L
 
         //大于5分钟, 需要存储, 然后 停止, 不能录制了
         if (recordTime > maxDuration) {
-            ToastUtils.showToast(this@SongKFragment, "录制时间以达到最大限制")
-            recorder.stopRecordSingleSave(binding().lrcView.selectRow.currentRowTime, false)
+            ToastUtils.show(this@SongKFragment, "录制时间以达到最大限制")
+            recorder.stopRecordSingleSave(binding.lrcView.selectRow.currentRowTime, false)
         }
     }
 
-    private fun showRecordDialog(filePath: String?) {
+    private fun showRecordDialog(filePath: String) {
         // lateinit so the button lambdas can dismiss the dialog that owns them.
         lateinit var dialog: BaseDialog
-        dialog = DialogFactory.create(CancelRewardDialogListener(
-            this,
+        // dialog_out_layout has two buttons: cancel plays the recorded file, submit exits. The third
+        // action (continue recording from the merged file) has no button there.
+        val actions = listOf<() -> Unit>(
             {
                 //不退出,播放录制的文件
                 audioManager.setDataSource(filePath)
@@ -471,10 +494,10 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                 // 从合成文件的位置开始继续录制
                 audioManager.setDataSource(filePath)
                 audioManager.startAudio()
-                binding().gifView.bringToFront()
-                binding().seekBar.bringToFront()
-                binding().seekBarLayout.bringToFront()
-                binding().tvTotalTime.bringToFront()
+                binding.gifView.bringToFront()
+                binding.seekBar.bringToFront()
+                binding.seekBarLayout.bringToFront()
+                binding.tvTotalTime.bringToFront()
                 // Only one timer drives the recorder at a time.
                 countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(
@@ -495,8 +518,15 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                     }
                 }.start()
             },
-        ))
-        dialog.showOnFragment(this)
+        )
+        dialog = DialogFactory.create<DialogOutLayoutBinding> {
+            layoutId = R.layout.dialog_out_layout
+            bindAction = { b, _ ->
+                b.dialogCancel.setOnClickListener { actions[0]() }
+                b.dialogSubmit.setOnClickListener { actions[1]() }
+            }
+        }
+        dialog.show(this)
     }
 
 }

@@ -11,6 +11,7 @@ class SongKVm(app: Application) : MYBaseViewModel(app) {
     val isPlaying = MutableLiveData<Boolean>(false)
     val isRecording = MutableLiveData<Boolean>(false)
     val playbackSpeed = MutableLiveData(1.0f)
+    val volume = MutableLiveData<Float>()
     /**
      * Starts at 6, the same idle value used by QingSongVm.
      */

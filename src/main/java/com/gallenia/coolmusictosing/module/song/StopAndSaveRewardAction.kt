@@ -2,7 +2,7 @@ package com.gallenia.coolmusictosing.module.song
 
 import com.gallenia.coolmusictosing.commd.VipCheckHelper
 import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
-import util.ToastUtils
+import toast.ToastUtils
 
 class StopAndSaveRewardAction(private val fragment: SongKFragment) : Function0<Unit> {
     override fun invoke() {
@@ -13,11 +13,11 @@ class StopAndSaveRewardAction(private val fragment: SongKFragment) : Function0<U
                 return
             }
         }
-        (fragment.getBinding() as FragmentSongKBinding).lrcView.selectRow?.getCurrentRowTime()?.let { time ->
-            fragment.getRecorder().stopRecordSingleSave(time, false)
-            fragment.getRecorder().clearRecord()
+        (fragment.binding as FragmentSongKBinding).lrcView.selectRow?.getCurrentRowTime()?.let { time ->
+            fragment.recorder.stopRecordSingleSave(time, false)
+            fragment.recorder.clearRecord()
         } ?: run {
-            ToastUtils.showToast(fragment, "出错啦")
+            ToastUtils.show(fragment, "出错啦")
         }
         // Reset even when no row was selected and nothing was saved.
         fragment.recording = false

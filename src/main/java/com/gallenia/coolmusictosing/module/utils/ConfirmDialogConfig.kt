@@ -2,6 +2,7 @@ package com.gallenia.coolmusictosing.module.utils
 
 import android.view.Gravity
 import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.databinding.DialogOverLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -12,12 +13,12 @@ class ConfirmDialogConfig(
     private val text: String,
     private val title: String,
     private val file: () -> Unit,
-    private val suss: () -> Unit) : (CommonBindDialog) -> Unit {
+    private val suss: () -> Unit) : (CommonBindDialog<DialogOverLayoutBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) = with(p1) {
-            l(0.8f)
-            j(Gravity.CENTER)
-            G = R.layout.dialog_over_layout
-            F = ConfirmDialogBinder(text,title,file, suss)
+    override fun invoke(p1: CommonBindDialog<DialogOverLayoutBinding>) = with(p1) {
+            setWidthPercent(0.8f)
+            setGravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_over_layout
+            bindAction = ConfirmDialogBinder(text,title,file, suss)
     }
 }

@@ -1,8 +1,6 @@
 package com.gallenia.coolmusictosing.module.utils
 
 import android.app.Dialog
-import com.welsalia.common.module.ActionDismissClickListener
-import com.welsalia.common.module.policy.PolicyClickListener
 import com.gallenia.coolmusictosing.databinding.DialogPersionBinding
 
 /**
@@ -13,7 +11,7 @@ class PolicyDialogBinder(private val file: () -> Unit,
                          private val suss: () -> Unit) : (DialogPersionBinding, Dialog) -> Unit {
 
     override fun invoke(p1: DialogPersionBinding, dialog: Dialog) = with(p1) {
-        cancel.setOnClickListener(ActionDismissClickListener(file, dialog))
-        sussce.setOnClickListener(PolicyClickListener(suss, dialog))
+        cancel.setOnClickListener(DismissClickListener(file, dialog))
+        sussce.setOnClickListener(DismissClickListener(suss, dialog))
     }
 }

@@ -2,21 +2,22 @@ package com.gallenia.coolmusictosing.module.utils
 
 import android.view.Gravity
 import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.databinding.DialogPersionBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Unlike the other configs, this one also calls g(false) and h(false) before setting the layout.
+ * Unlike the other configs, this one cannot be cancelled, by back or by a touch outside.
  */
 class PolicyDialogConfig(
     private val file: () -> Unit,
-    private val suss: () -> Unit) : (CommonBindDialog) -> Unit {
+    private val suss: () -> Unit) : (CommonBindDialog<DialogPersionBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) = with(p1) {
-            l(1.0f)
-            j(Gravity.CENTER)
-            g(false)
-            h(false)
-            G = R.layout.dialog_persion
-            F = PolicyDialogBinder(file, suss)
+    override fun invoke(p1: CommonBindDialog<DialogPersionBinding>) = with(p1) {
+            setWidthPercent(1.0f)
+            setGravity(Gravity.CENTER)
+            isCancelable = false
+            setCanceledOnTouchOutside(false)
+            layoutId = R.layout.dialog_persion
+            bindAction = PolicyDialogBinder(file, suss)
     }
 }

@@ -3,6 +3,7 @@ package com.gallenia.coolmusictosing.module.utils
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.databinding.DialogSaveLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -12,12 +13,12 @@ import com.rainy.dialog.CommonBindDialog
 class SaveDialogConfig(
     private val activity: FragmentActivity,
     private val file: () -> Unit,
-    private val suss: (String) -> Unit) : (CommonBindDialog) -> Unit {
+    private val suss: (String) -> Unit) : (CommonBindDialog<DialogSaveLayoutBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) = with(p1) {
-            l(0.8f)
-            j(Gravity.CENTER)
-            G = R.layout.dialog_save_layout
-            F = SaveDialogBinder(activity, file, suss)
+    override fun invoke(p1: CommonBindDialog<DialogSaveLayoutBinding>) = with(p1) {
+            setWidthPercent(0.8f)
+            setGravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_save_layout
+            bindAction = SaveDialogBinder(this@SaveDialogConfig.activity, file, suss)
     }
 }

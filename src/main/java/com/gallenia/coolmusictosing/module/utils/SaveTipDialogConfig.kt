@@ -2,6 +2,7 @@ package com.gallenia.coolmusictosing.module.utils
 
 import android.view.Gravity
 import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.databinding.DialogSaveTipLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -9,12 +10,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SaveTipDialogConfig(
     private val file: () -> Unit,
-    private val suss: () -> Unit) : (CommonBindDialog) -> Unit {
+    private val suss: () -> Unit) : (CommonBindDialog<DialogSaveTipLayoutBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) = with(p1) {
-        l(1.0f)
-        j(Gravity.CENTER)
-        G = R.layout.dialog_save_tip_layout
-        F = SaveTipDialogBinder(file, suss)
+    override fun invoke(p1: CommonBindDialog<DialogSaveTipLayoutBinding>) = with(p1) {
+        setWidthPercent(1.0f)
+        setGravity(Gravity.CENTER)
+        layoutId = R.layout.dialog_save_tip_layout
+        bindAction = SaveTipDialogBinder(file, suss)
     }
 }

@@ -39,6 +39,6 @@ object UiUtils {
     }
 
     private val appLazy by lazy {
-        KoinJavaComponent.b<Application>(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
     }
 }

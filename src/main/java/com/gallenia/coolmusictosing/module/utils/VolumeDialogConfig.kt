@@ -3,6 +3,7 @@ package com.gallenia.coolmusictosing.module.utils
 import android.view.Gravity
 import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.module.song.VolumeChangeListener
+import com.gallenia.coolmusictosing.databinding.DialogToingBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -11,14 +12,13 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VolumeDialogConfig(
     private val volume: Float,
-    private val suss: VolumeChangeListener) : (CommonBindDialog) -> Unit {
+    private val suss: VolumeChangeListener) : (CommonBindDialog<DialogToingBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog) = with(p1) {
-            l(1.0f)
-            y = 0.3f
-            C = 1
-            j(Gravity.BOTTOM)
-            G = R.layout.dialog_toing
-            F = VolumeDialogBinder(volume, suss)
+    override fun invoke(p1: CommonBindDialog<DialogToingBinding>) = with(p1) {
+            setWidthPercent(1.0f)
+            setDimAmount(0.3f)
+            setGravity(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_toing
+            bindAction = VolumeDialogBinder(volume, suss)
     }
 }

@@ -1,0 +1,5 @@
+package com.gallenia.coolmusictosing.commd
+
+object CommonConstants {
+    const val flag = 0
+}
