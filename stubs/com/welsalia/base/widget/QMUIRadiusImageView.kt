@@ -1,8 +1,8 @@
-// Plain stand-in for the vendor's copy of QMUIRadiusImageView: a plain image view (no rounded corners).
+// Working replacement for the vendor's copy of QMUIRadiusImageView: hands on to the served QMUI widget.
 package com.welsalia.base.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatImageView
 
-class QMUIRadiusImageView(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs)
+class QMUIRadiusImageView(context: Context, attrs: AttributeSet? = null) :
+    com.qmuiteam.qmui.widget.QMUIRadiusImageView(context, attrs)

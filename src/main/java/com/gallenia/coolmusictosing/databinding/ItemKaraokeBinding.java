@@ -15,14 +15,15 @@ import com.gallenia.coolmusictosing.R;
 import com.gallenia.coolmusictosing.data.bean.MusicAssetBean;
 
 /**
- * A ranked MusicAssetBean row of R.layout.item_karaoke; cover and title pass clicks to onItemClick.
+ * A ranked MusicAssetBean row of R.layout.item_karaoke; onItemClick is the row handler, which gets the
+ * clicks on cover and title from the list adapter.
  */
 public abstract class ItemKaraokeBinding extends ViewDataBinding {
   @Bindable
   protected MusicAssetBean mBean;
 
   @Bindable
-  protected View.OnClickListener mOnItemClick;
+  protected adapter.ItemClickCallback mOnItemClick;
 
   @Bindable
   protected MutableLiveData<Boolean> mVipShow;
@@ -38,10 +39,10 @@ public abstract class ItemKaraokeBinding extends ViewDataBinding {
     return mBean;
   }
 
-  public abstract void setOnItemClick(@Nullable View.OnClickListener onItemClick);
+  public abstract void setOnItemClick(@Nullable adapter.ItemClickCallback onItemClick);
 
   @Nullable
-  public View.OnClickListener getOnItemClick() {
+  public adapter.ItemClickCallback getOnItemClick() {
     return mOnItemClick;
   }
 

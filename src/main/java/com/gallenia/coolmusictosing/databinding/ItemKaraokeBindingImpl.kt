@@ -1,5 +1,6 @@
 package com.gallenia.coolmusictosing.databinding
 
+import adapter.ItemClickCallback
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -12,8 +13,8 @@ import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.data.bean.MusicAssetBean
 
 /**
- * Slot 1 is the cover (iv_filter_img) and slot 2 the title (tv_song_name): both hand their clicks
- * to onItemClick. Slot 3 is the artist, slot 4 the VIP badge, shown for a VIP song while vipShow
+ * Slot 1 is the cover (iv_filter_img) and slot 2 the title (tv_song_name): the list adapter hands
+ * their clicks to onItemClick. Slot 3 is the artist, slot 4 the VIP badge, shown for a VIP song while vipShow
  * (the user's VIP state) is not true. The rank view tv_sort is filled by KaraokeFragment.
  */
 class ItemKaraokeBindingImpl private constructor(
@@ -57,7 +58,7 @@ class ItemKaraokeBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
             BR.bean -> setBean(variable as MusicAssetBean?)
-            BR.onItemClick -> setOnItemClick(variable as View.OnClickListener?)
+            BR.onItemClick -> setOnItemClick(variable as ItemClickCallback?)
             BR.vipShow -> setVipShow(variable as MutableLiveData<Boolean>?)
             else -> return false
         }
@@ -70,7 +71,7 @@ class ItemKaraokeBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun setOnItemClick(onItemClick: View.OnClickListener?) {
+    override fun setOnItemClick(onItemClick: ItemClickCallback?) {
         mOnItemClick = onItemClick
         notifyPropertyChanged(BR.onItemClick)
         invalidateAll()
@@ -91,8 +92,6 @@ class ItemKaraokeBindingImpl private constructor(
         mboundView3.text = bean?.artist
         val badge = bean?.vipShow == true && mVipShow?.value != true
         mboundView4.visibility = if (badge) View.VISIBLE else View.GONE
-        mboundView1.setOnClickListener(mOnItemClick)
-        mboundView2.setOnClickListener(mOnItemClick)
     }
 
     companion object {
