@@ -19,22 +19,23 @@ import pl.droidsonroids.gif.GifImageView
 
 /**
  * Slot 1 back, 2 song title (vm.musicAsset), 3 seekBar (max = vm.totalDuration), 4 tvTotalTime
- * (vm.totalDuration as time), 5 original/accompaniment switch, 6 volume, 7 record/pause (image from
- * vm.state), 8 re-record, 9 finish; each button calls its page method. Slots 10 to 14 are found by id.
- * Observed LiveData: 0 vm.state, 1 vm.totalDuration, 2 vm.musicAsset.
+ * (vm.totalDuration as time), 5 original/accompaniment switch (its image, slot 15, from vm.isRecording),
+ * 6 volume, 7 record/pause (image from vm.state), 8 re-record, 9 finish; each button calls its page
+ * method. Slots 10 to 14 are found by id.
+ * Observed LiveData: 0 vm.state, 1 vm.totalDuration, 2 vm.musicAsset, 3 vm.isRecording.
  */
 class FragmentSongKBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : FragmentSongKBinding(
-    bindingComponent, root, 3,
+    bindingComponent, root, 4,
     bindings[10] as FrameLayout, bindings[11] as GifImageView, bindings[12] as LrcView, bindings[3] as SeekBar,
     bindings[14] as LinearLayout, bindings[13] as FrameLayout, bindings[4] as TextView
 ) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
-        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds)
+        bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds)
     )
 
     private var mDirtyFlags: Long = -1L
@@ -45,11 +46,12 @@ class FragmentSongKBindingImpl private constructor(
     private val mboundView7 = bindings[7] as ImageView
     private val mboundView8 = bindings[8] as LinearLayout
     private val mboundView9 = bindings[9] as LinearLayout
+    private val mboundView15 = bindings[15] as ImageView
 
     init {
         root.tag = null
         for (view in listOf(mboundView1, mboundView2, seekBar, tvTotalTime, mboundView5, mboundView6,
-                mboundView7, mboundView8, mboundView9)) view.tag = null
+                mboundView7, mboundView8, mboundView9, mboundView15)) view.tag = null
         setRootTag(root)
         invalidateAll()
     }
@@ -99,11 +101,15 @@ class FragmentSongKBindingImpl private constructor(
         updateLiveDataRegistration(0, vm?.state)
         updateLiveDataRegistration(1, vm?.totalDuration)
         updateLiveDataRegistration(2, vm?.musicAsset)
+        updateLiveDataRegistration(3, vm?.isRecording)
         val total = vm?.totalDuration?.value ?: 0L
         mboundView2.text = vm?.musicAsset?.value?.title
         seekBar.max = total.toInt()
         BindingAdapters.setTimeText(tvTotalTime, total)
         BindingAdapters.setSongStatus(mboundView7, vm?.state?.value ?: 0)
+        // true: the song (item 0) plays, false: the accompaniment.
+        mboundView15.setImageResource(
+            if (vm?.isRecording?.value != false) R.drawable.song_k_yuanchang else R.drawable.song_k_banzou)
         mboundView1.onPageClick { it.back() }
         mboundView5.onPageClick { it.switchTrack() }
         mboundView6.onPageClick { it.showVolumeDialog() }

@@ -117,6 +117,8 @@ class AudioManage {
         mExoPlayer?.addMediaItem(mediaItem)
         mExoPlayer?.addMediaItem(mediaItem2)
         mExoPlayer?.prepare()
+        // The new playlist starts on item 0, whatever the shared instance switched to before.
+        exoStatus = true
         initEventListener()
     }
 

@@ -12,5 +12,7 @@ class CancelSongAction(private val fragment: SongKFragment) : Function0<Unit> {
             fragment.recorder.deleteFile(path)
             fragment.viewModel.lyricPath.value = null
         }
+        // The stopped player needs its source again: reload the song, so the next take plays along.
+        fragment.viewModel.musicAsset.value = fragment.viewModel.musicAsset.value
     }
 }

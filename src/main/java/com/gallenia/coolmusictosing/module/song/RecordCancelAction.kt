@@ -18,6 +18,8 @@ class RecordCancelAction(private val fragment: SongKFragment) : Function0<Unit> 
             fragment.recorder.deleteFile(path)
             fragment.viewModel.lyricPath.value = null
         }
+        // The stopped player needs its source again: reload the song, so the next take plays along.
+        fragment.viewModel.musicAsset.value = fragment.viewModel.musicAsset.value
         // Reset after each unlocked cancel, so the next cancel goes through the check again.
         fragment.recording = false
     }
