@@ -126,8 +126,6 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
     fun setupObservers() {
         recorder.setAudioCallback(this)
         audioManager.setExoCallback(this)
-        // Seed the flag from the player's current status before any callback fires.
-        viewModel.isRecording.value = audioManager.exoStatus
 
         // 一进来先设置文件在assets目录下的数据
         viewModel.musicAsset.observe(requireActivity()) {
@@ -148,6 +146,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             // This observer reruns on every musicAsset change, reloading both the lyrics and the
             // player source: the song (item 0) and its accompaniment (item 1) for switchTrack.
             audioManager.setDataSourceUri("file:///android_asset/raw_f/${it?.rawUriF}", "file:///android_asset/raw_b/${it?.rawUriB}")
+            // Seed the flag from the player's status once the new source is loaded.
+            viewModel.isRecording.value = audioManager.exoStatus
         }
 
         // 根据合成文件路径 处理进度条和动画的显示情况
