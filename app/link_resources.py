@@ -78,7 +78,7 @@ gen = os.path.join(target, "generated-sources/r")
 apk = os.path.join(target, "resources.apk")
 cmd = ["aapt2", "link", "-I", android_jar, "--manifest", os.path.join(root, "src/main/AndroidManifest.xml"),
        "-o", apk, "-A", os.path.join(root, "src/main/assets"), "--java", gen, "--extra-packages", ":".join(packages), "--stable-ids", ids,
-       "--auto-add-overlay", "--no-version-vectors", "--min-sdk-version", "21", "--target-sdk-version", "34"]
+       "--auto-add-overlay", "--no-version-vectors", "--min-sdk-version", "21", "--target-sdk-version", "32"]
 for lib in libs:
     cmd += ["-R", lib]
 run(*cmd, "-R", app)

@@ -116,9 +116,10 @@ class AudioLibraryTest {
     fun karaokeTakesMixAtTheirTimesOverTheTrimmedAccompaniment() {
         val events = Events()
         val recorder = recorder(events)
+        recorder.resumeRecord(0) // nothing is paused: no take starts
         recorder.startRecorder(500)
-        runFor(500)
-        recorder.pauseOrResumeRecord(1000)
+        runFor(1200)
+        recorder.pauseOrResumeRecord(1000) // paused mid-line: the take ends at the line's time
         recorder.pauseOrResumeRecord(2000)
         runFor(500)
         recorder.stopRecordSingleSave(2500)
@@ -137,9 +138,9 @@ class AudioLibraryTest {
         val pcm = ByteBuffer.wrap(raw.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
         assertEquals(3500.0, pcm.limit() / 8.0, 100.0)
         fun loudness(fromMs: Int, toMs: Int) = (fromMs * 8 until toMs * 8).sumOf { abs(pcm[it].toInt()) } / (toMs - fromMs) / 8
-        // The voice is heard in its takes (from 0.5 s and 2 s, about 0.5 s each) and not between them.
-        assertTrue(loudness(600, 900) > 4 * loudness(1500, 1900))
-        assertTrue(loudness(2100, 2400) > 4 * loudness(1500, 1900))
+        // The voice is heard in its takes (0.5-1 s, and from 2 s for about 0.5 s) and not between them.
+        assertTrue(loudness(600, 900) > 4 * loudness(1100, 1900))
+        assertTrue(loudness(2100, 2400) > 4 * loudness(1100, 1900))
     }
 
     @Test

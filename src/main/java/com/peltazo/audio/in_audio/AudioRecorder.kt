@@ -42,18 +42,25 @@ class AudioRecorder {
     // The time forms give where on the song (ms) a take starts; a running take is left as it is.
     fun startRecord() = startRecorder(0L)
     fun startRecorder(time: Long) = take(time) { start() }
+    // Resuming needs a paused recording: with no takes kept, nothing starts.
     fun resumeRecord() = resumeRecord(0L)
-    fun resumeRecord(time: Long) = take(time) { resume() }
+    fun resumeRecord(time: Long) { if (takes.isNotEmpty()) take(time) { resume() } }
 
-    // Pausing ends the current take; the end time is not kept, a take's length is its PCM length.
+    /** Where on the song (ms) the newest take starts. */
+    val takeStartTime: Long get() = takes.lastOrNull()?.startTime ?: 0L
+
+    // Pausing ends the running take at time, so a take resumed there replaces what followed; with
+    // no take running it does nothing.
     fun pauseRecord() = pauseRecord(0L)
     fun pauseRecord(time: Long) {
+        val take = current ?: return
+        take.endTime = time
         current = null
         post { pause() }
     }
 
     fun pauseOrResumeRecord() = pauseOrResumeRecord(0L)
-    fun pauseOrResumeRecord(time: Long) = if (current != null) pauseRecord(time) else resumeRecord(time)
+    fun pauseOrResumeRecord(time: Long) = if (current != null) pauseRecord(time) else take(time) { resume() }
 
     /**
      * Ends the recording. With save, the takes are joined in order into one WAV in the qc folder,
@@ -108,9 +115,9 @@ class AudioRecorder {
     }
 
     /**
-     * Lays each take (made into a WAV) at its start time over the accompaniment at catPath, as long
-     * as the accompaniment, into the out_k folder. The takes are padded so that amix's 1/n scaling
-     * stays constant, and volume n gives back the plain sum.
+     * Lays each take (made into a WAV, cut at its pause time) at its start time over the
+     * accompaniment at catPath, as long as the accompaniment, into the out_k folder. The takes are
+     * padded so that amix's 1/n scaling stays constant, and volume n gives back the plain sum.
      */
     fun createOutCmd(list: ArrayList<PcmToWavBean>, catPath: String, speed: Float): Pair<String, Array<String>> {
         val outPath = FileUtils.outKFileAbsolutePath
@@ -121,7 +128,8 @@ class AudioRecorder {
             val wavPath = FileUtils.getWavFileAbsolutePath(File(bean.pcmPath).nameWithoutExtension)
             PcmToWav.mergePCMFileToWAVFile(bean.pcmPath, wavPath)
             cmd += listOf("-i", wavPath)
-            filter.append("[${i + 1}]adelay=${bean.startTime}|${bean.startTime},apad[v${i + 1}];")
+            val trim = if (bean.endTime == Long.MAX_VALUE) "" else "atrim=end=${maxOf(0L, bean.endTime - bean.startTime) / 1000.0},"
+            filter.append("[${i + 1}]${trim}adelay=${bean.startTime}|${bean.startTime},apad[v${i + 1}];")
             mix += "[v${i + 1}]"
         }
         val n = list.size + 1

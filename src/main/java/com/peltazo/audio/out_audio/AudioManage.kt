@@ -116,6 +116,8 @@ class AudioManage {
         // Both items go into the playlist; checkAudioStatus switches between them
         mExoPlayer?.addMediaItem(mediaItem)
         mExoPlayer?.addMediaItem(mediaItem2)
+        // Each item ends on its own: the song does not run on into the accompaniment.
+        mExoPlayer?.pauseAtEndOfMediaItems = true
         mExoPlayer?.prepare()
         // The new playlist starts on item 0, whatever the shared instance switched to before.
         exoStatus = true
@@ -148,7 +150,10 @@ class AudioManage {
         override fun onMediaItemTransition(@Nullable mediaItem: MediaItem?, reason: Int) {}
         override fun onMediaMetadataChanged(mediaMetadata: MediaMetadata) {}
         override fun onMetadata(metadata: Metadata) {}
-        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {}
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+            // Paused at an item's end: report the end, which the last tick may miss by up to a second.
+            if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) mExoCallback?.scheduleTime(totalDuration, totalDuration)
+        }
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
         override fun onPlaybackStateChanged(playbackState: Int) {}
         override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {}

@@ -66,6 +66,20 @@ class RewardTest : HomeTestSupport() {
     }
 
     @Test
+    fun backClosesTheRewardDialogsAndTheirCountdownsEndWithoutAFault() {
+        val home = page<HomeFragment>(0)
+        home.tapVipSong()
+        home.rewardDialog()!!.requireDialog().onBackPressed()
+        val karaoke = page<KaraokeFragment>(1)
+        karaoke.binding.recyclerView.getChildAt(1).findViewById<TextView>(R.id.tv_song_name)!!.performClick()
+        idle()
+        karaoke.rewardDialog()!!.requireDialog().onBackPressed()
+        idle(6)
+        assertNull(home.rewardDialog())
+        assertNull(karaoke.rewardDialog())
+    }
+
+    @Test
     fun karaokeCountdownEndUnlocksOnePlay() {
         val karaoke = page<KaraokeFragment>(1)
         val title = karaoke.binding.recyclerView.getChildAt(1).findViewById<TextView>(R.id.tv_song_name)!!

@@ -38,7 +38,11 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.ShortBuffer
 import java.time.Duration
+import kotlin.math.abs
 
 /** The singing screen (J11–J20), opened from Home's first song (a free one) as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,14 +52,16 @@ class SongKTest {
     private lateinit var host: FragmentActivity
     private lateinit var page: SongKFragment
     private val vm get() = page.viewModel
+    @Volatile private var loud = false
 
     @Before
     fun setUp() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        // The fake microphone hands out silence, a buffer every 10 ms.
+        // The fake microphone hands out a buffer every 10 ms: silence, or a loud square wave.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
             override fun readInByteArray(b: ByteArray, off: Int, size: Int, blocking: Boolean): Int {
                 Thread.sleep(10)
+                for (i in off until off + size) b[i] = if (!loud) 0 else if ((i - off) / 16 % 2 == 0) 0x40 else 0xC0.toByte()
                 return size
             }
         })
@@ -100,10 +106,21 @@ class SongKTest {
     /** Sings 31 s and finishes as a user who is not VIP: the reward video unlocks the finish. */
     private fun singAndMerge() {
         sing(31_000)
+        merge()
+    }
+
+    private fun merge() {
         click(button(4))
         tap(R.id.rewad_shiping)
         click(button(4))
         waitFor { vm.lyricPath.value != null && vm.state.value == 1 }
+    }
+
+    /** The merged file decoded by the app's ffmpeg as 16-bit mono at 8000 Hz: 8 samples a ms. */
+    private fun mix(): ShortBuffer {
+        val raw = File(app.cacheDir, "mix.raw")
+        assertEquals(0, page.recorder.startFFeg(arrayOf("-y", "-i", vm.lyricPath.value!!, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
+        return ByteBuffer.wrap(raw.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
     }
 
     @Test
@@ -150,6 +167,9 @@ class SongKTest {
         looper.idleFor(Duration.ofSeconds(3))
         assertEquals(at, vm.recordTime.value)
         click(button(2))
+        // The song goes back to the paused line, where the new take lies in the mix.
+        waitFor { vm.recordTime.value!! < at }
+        assertEquals(page.binding.lrcView.selectRow.currentRowTime.toDouble(), vm.recordTime.value!!.toDouble(), 300.0)
         waitFor(500) { vm.recordTime.value!! > at + 1000 }
     }
 
@@ -181,12 +201,42 @@ class SongKTest {
         singAndMerge()
         val out = File(vm.lyricPath.value!!)
         click(button(3))
+        // Back closes the reward dialog, and its countdown ends without a fault.
+        dialog().onBackPressed()
+        looper.idleFor(Duration.ofSeconds(6))
+        click(button(3))
         assertTrue(out.exists())
         tap(R.id.rewad_shiping)
         click(button(3))
         assertFalse(out.exists())
         assertNull(vm.lyricPath.value)
         sing(2000) // and records again over the song
+    }
+
+    @Test
+    fun j16_reRecordDuringATakeForgetsIt() {
+        open()
+        loud = true
+        sing(3000)
+        click(button(3))
+        tap(R.id.rewad_shiping)
+        click(button(3))
+        loud = false
+        singAndMerge()
+        // Only the silent take sung after 重录 lies over the quiet accompaniment.
+        val pcm = mix()
+        assertTrue((1000 * 8 until 3000 * 8).maxOf { abs(pcm[it].toInt()) } < 4000)
+    }
+
+    @Test
+    fun j17_finishFirstRecordsNothingAndRecordAfterTheSwitchCountsTheTime() {
+        open()
+        click(button(4))
+        assertEquals("最少录制30秒", ShadowToast.getTextOfLatestToast())
+        assertEquals(6, vm.state.value)
+        click(button(0))
+        waitFor { vm.state.value == 1 } // the accompaniment plays before any recording
+        sing(2000)
     }
 
     @Test
@@ -205,6 +255,17 @@ class SongKTest {
         val out = File(vm.lyricPath.value!!)
         assertTrue(out.exists() && out.parentFile!!.name == "out_k")
         waitFor(500) { vm.recordTime.value!! > 2000 }
+    }
+
+    @Test
+    fun j18_theSongStopsAtItsEndAndTheMixLastsAsLongAsIt() {
+        open()
+        sing(31_000)
+        waitFor(500) { vm.state.value == 5 } // paused at its end, not on into the accompaniment
+        val end = vm.recordTime.value!!
+        assertEquals(vm.totalDuration.value, end)
+        merge()
+        assertEquals(end.toDouble(), mix().limit() / 8.0, 100.0)
     }
 
     @Test

@@ -18,6 +18,8 @@ class RewardCountDownTimer(
      * closes.
      */
     override fun onFinish() {
+        // Closed with the back key, the dialog is gone and nothing is left to do.
+        if (!dialog.isAdded) return
         AdHelper.showRewardAd(dialog.requireActivity()) {
             fragment.isCountingDown = true
         }

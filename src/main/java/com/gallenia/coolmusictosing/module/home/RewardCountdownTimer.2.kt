@@ -29,6 +29,8 @@ class RewardCountdownTimer(
      * when the ad completes.
      */
     override fun onFinish() {
+        // Closed with the back key, the dialog is gone and nothing is left to do.
+        if (!bindDialog.isAdded) return
         // 倒计时结束，播放广告
         AdHelper.showRewardAd(bindDialog.requireActivity(), SetUnlockedAction(fragment))
         // 关闭弹窗

@@ -13,6 +13,10 @@ class RecordCancelAction(private val fragment: SongKFragment) : Function0<Unit> 
                 return
             }
         }
+        // The take stops and the takes so far are forgotten; the song waits for the next 录制.
+        fragment.recorder.pauseRecord()
+        fragment.recorder.clearRecord()
+        fragment.audioManager.pause()
         fragment.audioManager.stop()
         fragment.viewModel.lyricPath.value?.let { path ->
             fragment.recorder.deleteFile(path)

@@ -21,6 +21,8 @@ class RewardCountdownTimer(
      * is dismissed, and nothing is dismissed if it is null.
      */
     override fun onFinish() {
+        // Closed with the back key, the dialog is gone and nothing is left to do.
+        if (!dialog.isAdded) return
         AdHelper.showRewardAd(dialog.requireActivity(), PauseReaderAction(fragment))
         popupDialog?.dismiss()
     }

@@ -433,6 +433,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         viewModel.state.value = 1
         // Recording has begun: progress, lyric seek and the exit confirmation follow it.
         viewModel.isPlaying.value = true
+        // The song plays from where the take lies in the mix.
+        audioManager.seekToTime(recorder.takeStartTime)
         audioManager.resume()
     }
 
@@ -443,6 +445,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
 
     override fun resume() {
         viewModel.state.value = 3
+        viewModel.isPlaying.value = true
+        audioManager.seekToTime(recorder.takeStartTime)
         audioManager.resume()
     }
 
