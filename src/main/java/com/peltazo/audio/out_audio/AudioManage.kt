@@ -49,6 +49,9 @@ class AudioManage {
     private var mExoCallback: IExoCallback? = null
     fun createExo(context : Context):AudioManage{
         mContext = context
+        // One player at a time: the one it replaces stops, telling its screen, and is released.
+        stop()
+        release()
         // The player is bound to the main looper, so it must be called from the main thread and
         // its listener callbacks arrive there.
         mExoPlayer = ExoPlayer.Builder(context).setLooper(Looper.getMainLooper()).build()
@@ -64,6 +67,7 @@ class AudioManage {
     }
 
     fun release(){
+        timer?.cancel()
         mExoPlayer?.release()
         // Clearing the reference turns every later call into a no-op until createExo runs again.
         mExoPlayer = null

@@ -1,5 +1,6 @@
 package com.gallenia.coolmusictosing.his
 
+import android.Manifest
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
@@ -13,6 +14,7 @@ import com.gallenia.coolmusictosing.data.bean.HisBean
 import com.gallenia.coolmusictosing.data.bean.MusicStore
 import com.gallenia.coolmusictosing.module.activity.MainActivity
 import com.gallenia.coolmusictosing.module.his.HisFragment
+import com.gallenia.coolmusictosing.module.song.QingSongFragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.welsalia.base.util.FragmentHostActivity
 import com.peltazo.audio.out_audio.AudioManage
@@ -107,7 +109,7 @@ class HisTest {
         works.forEach { w -> app.assets.open("raw_f/1.m4a").use { i -> File(w.musicPath).outputStream().use { i.copyTo(it) } } }
         store(*works.toTypedArray())
         val (activity, his) = openWorks()
-        // A visit to a singing screen, which shares the player and releases it when it closes (S6-14).
+        // A visit to a singing screen, which shares the player and releases it when it closes.
         tab(activity, 1)
         activity.findViewById<View>(R.id.qing_song)!!.performClick()
         Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(activity).nextStartedActivity).setup().destroy()
@@ -131,6 +133,29 @@ class HisTest {
         tap("k1")
         assertFalse(player.isPlaying)
         assertEquals(listOf(false, false), marks())
+    }
+
+    @Test
+    fun j27_aScreenThatPlaysStopsTheWorkPlaying() {
+        val work = work("k1")
+        app.assets.open("raw_f/1.m4a").use { i -> File(work.musicPath).outputStream().use { i.copyTo(it) } }
+        store(work)
+        val (activity, his) = openWorks()
+        his.row("k1").findViewById<View>(R.id.play)!!.performClick()
+        val player = AudioManage::class.java.getDeclaredField("mExoPlayer").apply { isAccessible = true }
+            .get(AudioManage.getInstance()) as ExoPlayer
+        repeat(40) { if (!player.isPlaying) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
+        assertTrue(player.isPlaying)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        tab(activity, 1)
+        activity.findViewById<View>(R.id.qing_song)!!.performClick()
+        val qing = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<QingSongFragment>().single()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(player.isPlaying)
+        assertEquals(listOf(false), his.viewModel.hisList.value!!.map { it.isPlay.get() })
+        // No tick of the work's player reaches the a-cappella screen.
+        assertEquals(0L, qing.viewModel.totalTime.value)
     }
 
     @Test

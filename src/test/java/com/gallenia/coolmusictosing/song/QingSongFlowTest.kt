@@ -15,10 +15,14 @@ import com.gallenia.coolmusictosing.data.bean.MusicStore
 import com.gallenia.coolmusictosing.module.activity.MainActivity
 import com.gallenia.coolmusictosing.module.song.QingSongFragment
 import com.gallenia.coolmusictosing.module.utils.UiUtils
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.peltazo.audio.out_audio.AudioManage
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,7 +104,9 @@ class QingSongFlowTest {
     private fun finishAndPlay() {
         click(button(2))
         confirm()
-        waitFor { page.viewModel.totalTime.value!! > 0 } // the player's duration, read while playing
+        // The player's duration, read by the first tick. The fake audio output plays faster than the
+        // clock: if the preview ended before that tick, play it again.
+        waitFor { if (page.viewModel.recordState.value == 5) click(button(1)); page.viewModel.totalTime.value!! > 0 }
     }
 
     @Test
@@ -142,6 +148,25 @@ class QingSongFlowTest {
     }
 
     @Test
+    fun resetOfAFinishedTakeCancelKeepsThePreviewConfirmStopsIt() { // J23
+        open()
+        sing(31000)
+        finishAndPlay()
+        click(button(0))
+        dialog().findViewById<View>(R.id.dialogCancel)!!.performClick()
+        looper.idle()
+        assertFalse(page.recordingGif.isRunning) // no recording started
+        click(button(0))
+        confirm()
+        looper.idleFor(Duration.ofSeconds(5))
+        // The preview is stopped; the screen is idle: 录制 and 00:00.
+        val player = AudioManage::class.java.getDeclaredField("mExoPlayer").apply { isAccessible = true }.get(page.audioManage) as ExoPlayer
+        assertEquals(Player.STATE_IDLE, player.playbackState)
+        assertEquals(2, page.viewModel.recordState.value)
+        assertEquals(0L, page.viewModel.currentTime.value)
+    }
+
+    @Test
     fun finishesAfterTheMinimumAndPlaysTheWav() { // J24
         open()
         sing(29000)
@@ -164,6 +189,7 @@ class QingSongFlowTest {
         confirm()
         val work = MusicStore.loadHisAndLove().single { it.musicName == "my song" }
         assertEquals(false, work.mIsQcOrK)
+        assertEquals("31000", work.musicLongTime) // the recording's length
         assertTrue(host.isFinishing)
     }
 }

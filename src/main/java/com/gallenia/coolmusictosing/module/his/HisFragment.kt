@@ -68,7 +68,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
     // The page is resumed on each visit (the pager resumes only its current page): show the newest works.
     override fun onResume() {
         super.onResume()
-        // The singing screens share AudioManage and release its player when they close (S6-14): take it back.
+        // The singing screens share AudioManage and release its player when they close: take it back.
         if (audioManage.getVolume() == null) audioManage.createExo(requireContext()).setExoCallback(this)
         viewModel.loadFiltered()
     }

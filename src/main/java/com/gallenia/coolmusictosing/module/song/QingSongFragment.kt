@@ -94,8 +94,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
     }
 
     override fun scheduleTime(currentTime: Long, totalTime: Long) {
-        // Playback progress reuses currentTime, so after success() it holds the playback position
-        // rather than the recorded length.
+        // Playback progress reuses currentTime; totalTime is the recording's length.
         viewModel.currentTime.value = currentTime
         viewModel.totalTime.value = totalTime
     }
@@ -268,7 +267,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
             iconName = "file:///android_asset/image/image_uri.png",
             musicName = name,
             musicSinger = "",
-            musicLongTime =( viewModel.currentTime.value?: 0L).toString(),
+            musicLongTime =( viewModel.totalTime.value?: 0L).toString(),
             musicTime = System.currentTimeMillis(),
             musicPath = filePath,
             mIsQcOrK = false
