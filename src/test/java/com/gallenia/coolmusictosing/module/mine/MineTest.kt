@@ -20,6 +20,7 @@ import com.welsalia.common.c0_2
 import com.welsalia.common.data.bean.FuiouPayOrderResp
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.plugin.IFuiouPayPlugin
+import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +114,14 @@ class MineTest {
         pay.tap()
         assertEquals("未支付", ShadowToast.getTextOfLatestToast())
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun vipShowsTheBannerAndThePurchaseRecords() {
+        val page = vipPage()
+        assertEquals(1, page.findViewById<Banner<*, *>>(R.id.banner)!!.realCount)
+        assertEquals(23, page.findViewById<RecyclerView>(R.id.recordRecyclerView)!!.adapter!!.itemCount)
+        page.window.decorView.find("用户1")!!
     }
 
     @Test

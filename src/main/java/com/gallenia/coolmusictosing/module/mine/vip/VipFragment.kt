@@ -10,16 +10,20 @@ import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
 import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.R
+import com.gallenia.coolmusictosing.data.bean.VipRecord
 import com.gallenia.coolmusictosing.databinding.DialogVipBackBinding
 import com.gallenia.coolmusictosing.databinding.FragmentVipBinding
+import com.gallenia.coolmusictosing.databinding.ItemHomeBannerBinding
 import com.gallenia.coolmusictosing.module.activity.MainActivity
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.youth.banner.adapter.BannerAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -35,6 +39,10 @@ class VipFragment : AhzyVipFragment(), ItemClickCallback {
         override fun getLayoutId() = R.layout.item_good
     }
 
+    private val recordAdapter = object : CommonAdapter<VipRecord>(key1 = BR.viewModel, diffCallback = ListHelper.getSimpleItemCallback()) {
+        override fun getLayoutId() = R.layout.item_vip_record
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         FragmentVipBinding.inflate(inflater, container, false).also {
             it.lifecycleOwner = viewLifecycleOwner
@@ -43,6 +51,15 @@ class VipFragment : AhzyVipFragment(), ItemClickCallback {
             it.recyclerViewGood.adapter = adapter
             adapter.submitList(goods)
             if (viewModel.oSelectGood.value == null) viewModel.selectGood(goods[0])
+            it.banner.setAdapter(object : BannerAdapter<Int, BaseViewHolder<ItemHomeBannerBinding>>(listOf(R.drawable.home_banner)) {
+                override fun onCreateHolder(parent: ViewGroup, viewType: Int) =
+                    BaseViewHolder(ItemHomeBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+                override fun onBindView(holder: BaseViewHolder<ItemHomeBannerBinding>, data: Int, position: Int, size: Int) {
+                    holder.binding.viewModel = data
+                }
+            })
+            it.recordRecyclerView.adapter = recordAdapter
+            recordAdapter.submitList((1..23).map { n -> VipRecord("vip_avatar_$n", "用户$n") })
         }.root
 
     override fun onItemChildClick(view: View, childView: View, t: Any?, position: Int) = viewModel.selectGood(t as GoodInfoWrap)
