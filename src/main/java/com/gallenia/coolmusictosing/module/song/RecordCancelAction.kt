@@ -13,17 +13,8 @@ class RecordCancelAction(private val fragment: SongKFragment) : Function0<Unit> 
                 return
             }
         }
-        // The take stops and the takes so far are forgotten; the song waits for the next 录制.
-        fragment.recorder.pauseRecord()
-        fragment.recorder.clearRecord()
-        fragment.audioManager.pause()
-        fragment.audioManager.stop()
-        fragment.viewModel.lyricPath.value?.let { path ->
-            fragment.recorder.deleteFile(path)
-            fragment.viewModel.lyricPath.value = null
-        }
-        // The stopped player needs its source again: reload the song, so the next take plays along.
-        fragment.viewModel.musicAsset.value = fragment.viewModel.musicAsset.value
+        // The same re-record as the VIP branch.
+        CancelSongAction(fragment)()
         // Reset after each unlocked cancel, so the next cancel goes through the check again.
         fragment.recording = false
     }
