@@ -40,6 +40,8 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 class AudioLibraryTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
+    @Volatile
+    private var silent = false
 
     private class Events : IAudioCallback {
         val log = ArrayList<String>()
@@ -59,13 +61,13 @@ class AudioLibraryTest {
     fun setUp() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         // A microphone giving 16-bit samples in real time at the AudioRecord's own rate and channel count: a
-        // loud square wave (16 bytes high, 16 low: 1 kHz at 8000 Hz stereo).
+        // loud square wave (16 bytes high, 16 low: 1 kHz at 8000 Hz stereo), or zeros while silent.
         ShadowAudioRecord.setSourceProvider { record ->
             val bytesPerMs = record.sampleRate * record.channelCount * 2 / 1000
             object : ShadowAudioRecord.AudioRecordSource {
                 override fun readInByteArray(data: ByteArray, offset: Int, size: Int, isBlocking: Boolean): Int {
                     Thread.sleep(size.toLong() / bytesPerMs)
-                    for (i in offset until offset + size) data[i] = if ((i - offset) / 16 % 2 == 0) 0x40 else 0xC0.toByte()
+                    for (i in offset until offset + size) data[i] = if (silent) 0 else if ((i - offset) / 16 % 2 == 0) 0x40 else 0xC0.toByte()
                     return size
                 }
             }
@@ -121,11 +123,15 @@ class AudioLibraryTest {
         runFor(1200)
         recorder.pauseOrResumeRecord(1000) // paused mid-line: the take ends at the line's time
         recorder.pauseOrResumeRecord(2000)
+        runFor(1000)
+        recorder.pauseOrResumeRecord(2600) // a lyric drag back: sung again silently from 2.3 s
+        silent = true
+        recorder.pauseOrResumeRecord(2300)
         runFor(500)
-        recorder.stopRecordSingleSave(2500)
+        recorder.stopRecordSingleSave(2800)
         val takes = await { events.takes }
-        assertEquals(listOf(500L, 2000L), takes.map { it.startTime })
-        assertEquals(listOf("start", "recordIng", "pause", "resume", "recordIng", "stop"), events.log)
+        assertEquals(listOf(500L, 2000L, 2300L), takes.map { it.startTime })
+        assertEquals(listOf("start", "recordIng", "pause", "resume", "recordIng", "pause", "resume", "recordIng", "stop"), events.log)
 
         val asset = runBlocking { FileUtils.saveAssetToLocal(context, "raw_b/", "11.m4a") }!!
         val (cat, catCmd) = recorder.createCatCmd(asset, "0", "3.5")
@@ -138,9 +144,10 @@ class AudioLibraryTest {
         val pcm = ByteBuffer.wrap(raw.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
         assertEquals(3500.0, pcm.limit() / 8.0, 100.0)
         fun loudness(fromMs: Int, toMs: Int) = (fromMs * 8 until toMs * 8).sumOf { abs(pcm[it].toInt()) } / (toMs - fromMs) / 8
-        // The voice is heard in its takes (0.5-1 s, and from 2 s for about 0.5 s) and not between them.
+        // The voice is heard in its takes (0.5-1 s, and 2-2.3 s, where the silent take begins) and nowhere else.
         assertTrue(loudness(600, 900) > 4 * loudness(1100, 1900))
-        assertTrue(loudness(2100, 2400) > 4 * loudness(1100, 1900))
+        assertTrue(loudness(2050, 2250) > 4 * loudness(1100, 1900))
+        assertTrue(loudness(2350, 3400) < 2 * loudness(1100, 1900))
     }
 
     @Test

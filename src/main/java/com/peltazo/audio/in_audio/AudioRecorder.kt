@@ -116,23 +116,31 @@ class AudioRecorder {
 
     /**
      * Lays each take (made into a WAV, cut at its pause time) at its start time over the
-     * accompaniment at catPath, as long as the accompaniment, into the out_k folder. The takes are
-     * padded so that amix's 1/n scaling stays constant, and volume n gives back the plain sum.
+     * accompaniment at catPath, as long as the accompaniment, into the out_k folder. Where a later
+     * take covers the song, only the later take is heard. The takes are padded so that amix's 1/n
+     * scaling stays constant, and volume n gives back the plain sum.
      */
     fun createOutCmd(list: ArrayList<PcmToWavBean>, catPath: String, speed: Float): Pair<String, Array<String>> {
         val outPath = FileUtils.outKFileAbsolutePath
         val cmd = arrayListOf("-y", "-i", catPath)
         val filter = StringBuilder()
         var mix = "[0]"
+        var n = 1
+        val covers = list.map { it.startTime to minOf(it.endTime, it.startTime + File(it.pcmPath).length() / BYTES_PER_MS) }
         list.forEachIndexed { i, bean ->
             val wavPath = FileUtils.getWavFileAbsolutePath(File(bean.pcmPath).nameWithoutExtension)
             PcmToWav.mergePCMFileToWAVFile(bean.pcmPath, wavPath)
-            cmd += listOf("-i", wavPath)
-            val trim = if (bean.endTime == Long.MAX_VALUE) "" else "atrim=end=${maxOf(0L, bean.endTime - bean.startTime) / 1000.0},"
-            filter.append("[${i + 1}]${trim}adelay=${bean.startTime}|${bean.startTime},apad[v${i + 1}];")
-            mix += "[v${i + 1}]"
+            var parts = listOf(covers[i])
+            for ((start, end) in covers.drop(i + 1)) {
+                parts = parts.flatMap { (a, b) -> listOf(a to minOf(b, start), maxOf(a, end) to b) }.filter { it.first < it.second }
+            }
+            for ((a, b) in parts) {
+                cmd += listOf("-i", wavPath)
+                filter.append("[$n]atrim=start=${(a - bean.startTime) / 1000.0}:end=${(b - bean.startTime) / 1000.0},asetpts=PTS-STARTPTS,adelay=$a|$a,apad[v$n];")
+                mix += "[v$n]"
+                n++
+            }
         }
-        val n = list.size + 1
         filter.append("${mix}amix=inputs=$n:duration=first:dropout_transition=0,volume=$n,atempo=$speed")
         cmd += listOf("-filter_complex", filter.toString(), outPath)
         return outPath to cmd.toTypedArray()
