@@ -164,6 +164,7 @@ class AudioLibraryTest {
         assertEquals(listOf(62500L to "a"), rows("[01:02.500]a"))
         assertEquals(listOf(62500L to "a"), rows("[01:02:500]a"))
         assertEquals(listOf(62000L to "b"), rows("[01:02]b"))
+        assertEquals(listOf(5500L to "d"), rows("[00:05.50]d"))
         assertEquals(listOf(1000L to "c", 5500L to "c"), rows("[00:01.000][00:05.500]c"))
         for (line in listOf("", "no tag", "a[01:02]", "[1:02]a", "[ar:someone]", "[ab:cd]x")) assertNull(line, parser.parse(line))
     }

@@ -16,9 +16,9 @@ public class  DefaultLrcRowsParser implements IRowsParser {
         String[] times = timeStr.split(":");
         // [02:33:12]
         if(times.length == 3){
-            // The third field is added as raw milliseconds: "01:02:500" gives 60000 + 2000 + 500 =
-            // 62500.
-            return Integer.valueOf(times[0]) * 60 * 1000 + Integer.valueOf(times[1]) * 1000 + Integer.valueOf(times[2]);
+            // A three-digit third field is milliseconds, a two-digit one hundredths: "01:02:500" and
+            // "01:02.50" both give 60000 + 2000 + 500 = 62500.
+            return Integer.valueOf(times[0]) * 60 * 1000 + Integer.valueOf(times[1]) * 1000 + Integer.valueOf(times[2]) * (times[2].length() == 2 ? 10 : 1);
         }
         // [00:01:50]
         return Integer.valueOf(times[0]) * 60 * 1000 + Integer.valueOf(times[1]) * 1000;
@@ -28,9 +28,9 @@ public class  DefaultLrcRowsParser implements IRowsParser {
     @Override
     public List<LrcRow> parse(String rawString) {
         try {
-            // The first tag must close at index 10 or 6, as in "[01:02.500]" or "[01:02]"; any
-            // other line yields null.
-            Boolean flag1 = rawString.indexOf("[") == 0 && rawString.indexOf("]") == 10;
+            // The first tag must close at index 10, 9 or 6, as in "[01:02.500]", "[01:02.50]" or
+            // "[01:02]"; any other line yields null.
+            Boolean flag1 = rawString.indexOf("[") == 0 && (rawString.indexOf("]") == 10 || rawString.indexOf("]") == 9);
             Boolean flag2 = rawString.indexOf("[") == 0 && rawString.indexOf("]") == 6;
             if(!flag1 && !flag2){
                 return null;
