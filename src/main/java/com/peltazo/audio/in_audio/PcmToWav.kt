@@ -63,18 +63,17 @@ object PcmToWav {
             var dataToBuffer = 0
             val audioData = ByteArray(buffSize)
 
-            // 向新创建的wav文件写入头文件
-            val wavStream = BufferedOutputStream(FileOutputStream(wavPath))
-            // The header goes first. An existing file at wavPath is overwritten.
-            wavStream.write(h, 0, h.size)
+            // 向新创建的wav文件写入头文件; both streams are closed on failure too
+            BufferedOutputStream(FileOutputStream(wavPath)).use { wavStream ->
+                // The header goes first. An existing file at wavPath is overwritten.
+                wavStream.write(h, 0, h.size)
 
-            val pcmStream = BufferedInputStream(FileInputStream(pcmFile))
-
-            while (pcmStream.read(audioData).also { dataToBuffer = it } != -1) {
-                wavStream.write(audioData, 0, dataToBuffer)
+                BufferedInputStream(FileInputStream(pcmFile)).use { pcmStream ->
+                    while (pcmStream.read(audioData).also { dataToBuffer = it } != -1) {
+                        wavStream.write(audioData, 0, dataToBuffer)
+                    }
+                }
             }
-            pcmStream.close()
-            wavStream.close()
 
         } catch (e: IOException) {
             e.toString()
@@ -132,20 +131,20 @@ object PcmToWav {
             //读取到buffer中的数据
             var dataToBuffer = 0
 
-            // 向新创建的wav文件写入头文件
-            val wavStream = BufferedOutputStream(FileOutputStream(wavPath))
-            wavStream.write(h, 0, h.size)
-            // Files are joined in list order with no gap between them.
-            for (i in 0 until listPcmSize) {
-                // 逐个读取pcm文件并写入wav文件
-                val pcmStream = BufferedInputStream(FileInputStream(fileArr[i]))
-                val audioData = ByteArray(buffSize)
-                while (pcmStream.read(audioData).also { dataToBuffer = it } != -1) {
-                    wavStream.write(audioData, 0, dataToBuffer)
+            // 向新创建的wav文件写入头文件; the streams are closed on failure too
+            BufferedOutputStream(FileOutputStream(wavPath)).use { wavStream ->
+                wavStream.write(h, 0, h.size)
+                // Files are joined in list order with no gap between them.
+                for (i in 0 until listPcmSize) {
+                    // 逐个读取pcm文件并写入wav文件
+                    BufferedInputStream(FileInputStream(fileArr[i])).use { pcmStream ->
+                        val audioData = ByteArray(buffSize)
+                        while (pcmStream.read(audioData).also { dataToBuffer = it } != -1) {
+                            wavStream.write(audioData, 0, dataToBuffer)
+                        }
+                    }
                 }
-                pcmStream.close()
             }
-            wavStream.close()
             result = true
         } catch (e: IOException) {
             e.toString()

@@ -227,9 +227,11 @@ class AudioManage {
     }
 
     /**
-     * The new listener is only attached by the next initEventListener call.
+     * The old listener is detached at once; the new one is only attached by the next
+     * initEventListener call.
      */
     fun setListener(listener: Player.Listener) {
+        mExoPlayer?.removeListener(this.listener)
         this.listener = listener
     }
 
