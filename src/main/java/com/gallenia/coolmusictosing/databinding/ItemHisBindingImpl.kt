@@ -260,8 +260,9 @@ class ItemHisBindingImpl private constructor(
                 musicSinger = bean.musicSinger
             }
             // musicLongTime is parsed as a number string; "215000" becomes 215000L for
-            // setTimeText. With no bean yet (a bind before the row's bean is set) it is 0.
-            musicLongTimeValue = ViewDataBinding.safeUnbox(musicLongTime?.let { java.lang.Long.valueOf(it) })
+            // setTimeText. With no bean yet (a bind before the row's bean is set), or a length that
+            // is not a number, it is 0.
+            musicLongTimeValue = ViewDataBinding.safeUnbox(musicLongTime?.toLongOrNull())
         }
         if ((dirtyFlags and 0x28L) != 0L) {
 

@@ -101,6 +101,11 @@ class HisTest {
         MusicStore.commitHis(work("q2", k = false))
         tab(activity, 2)
         assertEquals(listOf("q1", "q2"), his.names())
+        // Home detaches the works page: its observers end with its view, and the next visit observes anew.
+        tab(activity, 0)
+        assertFalse(his.viewModel.hisList.hasObservers())
+        tab(activity, 2)
+        assertEquals(listOf("q1", "q2"), his.names())
     }
 
     @Test

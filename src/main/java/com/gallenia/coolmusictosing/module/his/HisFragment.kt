@@ -48,16 +48,16 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
         }
         audioManage.setExoCallback(this)
 
-        // Observers are tied to the activity's lifecycle, not the fragment's. Mode starts at 0, so
+        // Observers are tied to the fragment's view, so they end with it. Mode starts at 0, so
         // observing it delivers that value and triggers the first load.
-        viewModel.mode.observe(requireActivity()) { viewModel.loadFiltered() }
-        viewModel.hisList.observe(requireActivity()) { list ->
+        viewModel.mode.observe(viewLifecycleOwner) { viewModel.loadFiltered() }
+        viewModel.hisList.observe(viewLifecycleOwner) { list ->
             binding.recyclerView.adapter = adapter
             // A copy is submitted, so the adapter always receives a new list instance even when
             // the view model holds the same one.
             adapter.submitList(list.toList())
         }
-        viewModel.audioUrl.observe(requireActivity()) { url ->
+        viewModel.audioUrl.observe(viewLifecycleOwner) { url ->
             if (!url.isNullOrEmpty()) {
                 audioManage.setDataSource(url)
                 audioManage.startAudio()
