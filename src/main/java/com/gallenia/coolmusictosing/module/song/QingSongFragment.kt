@@ -167,8 +167,8 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 audioManage.resume() }
         })
-        // Tied to the activity's lifecycle, so the observer outlives this fragment's view.
-        viewModel.filePath.observe(requireActivity()) { path ->
+        // Tied to this fragment's view, so the observer ends with it.
+        viewModel.filePath.observe(viewLifecycleOwner) { path ->
             if (path.isNullOrEmpty()) {
                 binding.gifView.setImageDrawable(recordingGif)
                 recordingGif.stop()
@@ -198,6 +198,7 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
         recorder.destroyRecord()
         audioManage.release()
         recordingGif.recycle()
+        playingGif.recycle()
     }
 
     override fun onBackPressed(): Boolean {

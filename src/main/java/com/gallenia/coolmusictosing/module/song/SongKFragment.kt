@@ -43,7 +43,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionUtils
 import pl.droidsonroids.gif.GifDrawable
 import toast.ToastUtils
-import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import listener.ConfirmPayClickListener
 
@@ -120,6 +119,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         recorder.destroyRecord()
         audioManager.release()
         gifDrawable.reset()
+        gifDrawable.recycle()
     }
 
     // 配置播放器和录制器
@@ -128,7 +128,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         audioManager.setExoCallback(this)
 
         // 一进来先设置文件在assets目录下的数据
-        viewModel.musicAsset.observe(requireActivity()) {
+        viewModel.musicAsset.observe(viewLifecycleOwner) {
             //初始化歌词数据
             lrcRows = LrcDataBuilder().BuiltFromAssets(requireContext(), it?.lrcUri)
             binding.lrcView.lrcSetting
@@ -151,7 +151,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         }
 
         // 根据合成文件路径 处理进度条和动画的显示情况
-        viewModel.lyricPath.observe(requireActivity()) { path ->
+        viewModel.lyricPath.observe(viewLifecycleOwner) { path ->
             if (path.isNullOrEmpty()) {
                 // With no merged file, the seek bar must not move the player.
                 g@ run {
@@ -417,8 +417,6 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         if (!viewModel.lyricPath.value.isNullOrEmpty()) {
             //暂停动画
             gifDrawable.stop()
-            // 记录当前的播放时间
-            savedPosition = viewModel.recordTime.value ?: 0L
         }
     }
 
@@ -473,7 +471,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         //大于5分钟, 需要存储, 然后 停止, 不能录制了
         if (recordTime > maxDuration) {
             ToastUtils.show(this@SongKFragment, "录制时间以达到最大限制")
-            recorder.stopRecordSingleSave(binding.lrcView.selectRow.currentRowTime, false)
+            recorder.stopRecordSingleSave(binding.lrcView.selectRow?.currentRowTime ?: 0L, false)
         }
     }
 
@@ -505,13 +503,13 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                 // Only one timer drives the recorder at a time.
                 countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(
-                    TimeUnit.MILLISECONDS.toSeconds(audioManager.totalDuration).plus(200),
+                    audioManager.totalDuration.plus(200),
                     1000
                 ) {
                     override fun onTick(millisUntilFinished: Long) {
                         recorder.startRecorder(
                             if (millisUntilFinished == 0L) audioManager.totalDuration else audioManager.totalDuration.minus(
-                                1000 * millisUntilFinished
+                                millisUntilFinished
                             )
                         )
                         if (millisUntilFinished == 0L) recording = true

@@ -4,8 +4,8 @@ import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
 
 class StopRecordAndFinishAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
-        val zRowTime = (fragment.binding as FragmentSongKBinding).lrcView.selectRow.currentRowTime
-        // Saves the recording up to the selected row's time before the activity finishes.
+        val zRowTime = (fragment.binding as FragmentSongKBinding).lrcView.selectRow?.currentRowTime ?: 0L
+        // Saves the recording up to the selected row's time (0 with no row) before the activity finishes.
         fragment.recorder.stopRecordSingleSave(zRowTime, false)
         fragment.requireActivity().finish()
     }
