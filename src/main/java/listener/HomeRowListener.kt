@@ -10,8 +10,8 @@ import com.gallenia.coolmusictosing.module.home.ShowRewardDialogAction
 
 /**
  * Home row click (the row's onItemClick): a VIP song not unlocked by a reward ad goes through the VIP
- * check, with the reward dialog for non-VIP users; any other song opens the singing screen and uses up
- * the unlock.
+ * check, with the reward dialog for non-VIP users; any other song opens the singing screen, and a VIP
+ * one uses up the unlock.
  */
 class HomeRowListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -20,7 +20,7 @@ class HomeRowListener(private val fragment: HomeFragment) : View.OnClickListener
             VipCheckHelper.checkVip(fragment.requireActivity(), PlaySongAction(fragment, bean), ShowRewardDialogAction(fragment))
         } else {
             PlaySongAction(fragment, bean)()
-            fragment.isCountingDown = false
+            if (bean.vipShow) fragment.isCountingDown = false
         }
     }
 }

@@ -61,10 +61,10 @@ class SongItemClickListener(
                     }
                 } else {
                     // The song is launched before the flag is cleared, so exactly one VIP launch
-                    // gets through per unlock.
+                    // gets through per unlock; a free song leaves the unlock for a VIP one.
                     SongKFragment.Launcher.launch(fragment.requireActivity(), musicBean)
                     //点击播放一次则取消可以播放状态，防止一直点击播放
-                    fragment.isCountingDown = false
+                    if (musicBean.vipShow) fragment.isCountingDown = false
                 }
             }
         }
