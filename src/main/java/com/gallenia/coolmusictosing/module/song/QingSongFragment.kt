@@ -184,9 +184,10 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
     val recordingGif by lazy {
         GifDrawable(requireContext().resources, R.mipmap.record_light)
     }
-    val playingGif by lazy {
+    private val playingGifLazy = lazy {
         GifDrawable(requireContext().resources, R.mipmap.play_light)
     }
+    val playingGif by playingGifLazy
 
     val recorder: AudioRecorder by lazy {
         AudioRecorder().apply { createDefaultAudio() }
@@ -198,7 +199,8 @@ class QingSongFragment : MYBaseFragment<FragmentQingSongBinding, QingSongVm>(),
         recorder.destroyRecord()
         audioManage.release()
         recordingGif.recycle()
-        playingGif.recycle()
+        // Only a GIF that playback decoded is recycled; an unused one is not decoded for it.
+        if (playingGifLazy.isInitialized()) playingGif.recycle()
     }
 
     override fun onBackPressed(): Boolean {
