@@ -135,12 +135,12 @@ class AudioLibraryTest {
 
         val asset = runBlocking { FileUtils.saveAssetToLocal(context, "raw_b/", "11.m4a") }!!
         val (cat, catCmd) = recorder.createCatCmd(asset, "0", "3.5")
-        assertEquals(0, recorder.startFFeg(catCmd))
+        assertEquals(0, recorder.startFFmpeg(catCmd))
         val (out, outCmd) = recorder.createOutCmd(takes, cat, 1f)
-        assertEquals(0, recorder.startFFeg(outCmd))
+        assertEquals(0, recorder.startFFmpeg(outCmd))
         // ffmpeg reads the mix back as 16-bit mono at 8000 Hz: 16 samples a ms.
         val raw = File(context.cacheDir, "mix.raw")
-        assertEquals(0, recorder.startFFeg(arrayOf("-y", "-i", out, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
+        assertEquals(0, recorder.startFFmpeg(arrayOf("-y", "-i", out, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
         val pcm = ByteBuffer.wrap(raw.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
         assertEquals(3500.0, pcm.limit() / 8.0, 100.0)
         fun loudness(fromMs: Int, toMs: Int) = (fromMs * 8 until toMs * 8).sumOf { abs(pcm[it].toInt()) } / (toMs - fromMs) / 8

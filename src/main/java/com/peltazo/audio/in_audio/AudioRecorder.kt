@@ -147,7 +147,7 @@ class AudioRecorder {
     }
 
     /** Runs an ffmpeg command; 0 means success. */
-    fun startFFeg(cmd: Array<String>): Int = FFmpegRunner.run(cmd)
+    fun startFFmpeg(cmd: Array<String>): Int = FFmpegRunner.run(cmd)
 
     private fun take(time: Long, event: IAudioCallback.() -> Unit) {
         if (current != null) return

@@ -119,7 +119,7 @@ class SongKTest {
     /** The merged file decoded by the app's ffmpeg as 16-bit mono at 8000 Hz: 8 samples a ms. */
     private fun mix(): ShortBuffer {
         val raw = File(app.cacheDir, "mix.raw")
-        assertEquals(0, page.recorder.startFFeg(arrayOf("-y", "-i", vm.lyricPath.value!!, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
+        assertEquals(0, page.recorder.startFFmpeg(arrayOf("-y", "-i", vm.lyricPath.value!!, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
         return ByteBuffer.wrap(raw.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
     }
 

@@ -346,9 +346,9 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             )
             // Trims the copied backing file from 0 up to the saved position, so it is only as long
             // as the recorded part. Any non-zero result counts as failure.
-            val startFFegResult = recorder.startFFeg(catCmd)
+            val startFFmpegResult = recorder.startFFmpeg(catCmd)
             //处理音乐错误
-            if (startFFegResult != 0) {
+            if (startFFmpegResult != 0) {
                 recorder.deleteFile(catCmdOutputPath)
                 viewModel.hideLoading()
                 ToastUtils.show(this@SongKFragment, "剪切失败")
@@ -360,7 +360,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             val (outBeansOutputPath, outputCmd) = recorder.createOutCmd(
                 recorderList, catCmdOutputPath, viewModel.playbackSpeed.value ?: 1.0f
             )
-            val result = recorder.startFFeg(outputCmd)
+            val result = recorder.startFFmpeg(outputCmd)
             if (result == 0) {
                 // The merge runs on Dispatchers.IO, but LiveData values and the player must be
                 // touched on the main thread.
