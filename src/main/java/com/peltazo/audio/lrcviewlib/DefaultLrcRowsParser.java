@@ -30,9 +30,9 @@ public class  DefaultLrcRowsParser implements IRowsParser {
         try {
             // The first tag must close at index 10, 9 or 6, as in "[01:02.500]", "[01:02.50]" or
             // "[01:02]"; any other line yields null.
-            Boolean flag1 = rawString.indexOf("[") == 0 && (rawString.indexOf("]") == 10 || rawString.indexOf("]") == 9);
-            Boolean flag2 = rawString.indexOf("[") == 0 && rawString.indexOf("]") == 6;
-            if(!flag1 && !flag2){
+            boolean fractionTag = rawString.indexOf("[") == 0 && (rawString.indexOf("]") == 10 || rawString.indexOf("]") == 9);
+            boolean secondsTag = rawString.indexOf("[") == 0 && rawString.indexOf("]") == 6;
+            if(!fractionTag && !secondsTag){
                 return null;
             }
             int lastIndexOfRightBracket = rawString.lastIndexOf("]");
