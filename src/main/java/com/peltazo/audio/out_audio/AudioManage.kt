@@ -200,12 +200,12 @@ class AudioManage {
      */
     val totalDuration: Long
         get() = mExoPlayer?.duration ?: 0L
-    private var contentDuration : Long = 0L
+    private var contentPosition : Long = 0L
 
     // Switches playback to the other playlist item at the current position and toggles the status
     fun checkAudioStatus(): Boolean{
         // The position is read before prepare and seek, which would change it.
-        contentDuration = mExoPlayer?.currentPosition ?: 0L
+        contentPosition = mExoPlayer?.currentPosition ?: 0L
 
         // prepare only acts when the player is idle, for example after stop, so the switch also
         // works on a stopped player.
@@ -213,9 +213,9 @@ class AudioManage {
         // exoStatus true means index 0 is current; the first call moves to index 1 and returns
         // false.
         if (!exoStatus){
-            mExoPlayer?.seekTo(0, contentDuration)
+            mExoPlayer?.seekTo(0, contentPosition)
         }else{
-            mExoPlayer?.seekTo(1, contentDuration)
+            mExoPlayer?.seekTo(1, contentPosition)
         }
         mExoPlayer?.playWhenReady  = true
         exoStatus = !exoStatus
@@ -251,12 +251,7 @@ class AudioManage {
         timer = object : CountDownTimer(mExoPlayer?.duration ?: 0L, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
-                val currentPlayDuration = mExoPlayer?.currentPosition ?: 0L
-
-                val contentDuration = mExoPlayer?.duration ?: 0L
-                mExoCallback?.scheduleTime(if (
-                    currentPlayDuration == 0L) 0L else currentPlayDuration, if (
-                                contentDuration == 0L) 0L else contentDuration)
+                mExoCallback?.scheduleTime(mExoPlayer?.currentPosition ?: 0L, mExoPlayer?.duration ?: 0L)
             }
 
 
@@ -281,11 +276,11 @@ class AudioManage {
 
 
     fun resumeSeek(){
-        var duration : Long = 0L
+        var position : Long = 0L
         // Outside STATE_READY the position falls back to 0, so playback restarts from the
         // beginning.
-        if (mExoPlayer?.playbackState == Player.STATE_READY) duration= mExoPlayer?.currentPosition?: 0L
-        seekToTime(duration)
+        if (mExoPlayer?.playbackState == Player.STATE_READY) position= mExoPlayer?.currentPosition?: 0L
+        seekToTime(position)
         mExoPlayer?.playWhenReady = true
     }
 
