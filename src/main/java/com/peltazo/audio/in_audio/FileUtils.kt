@@ -178,7 +178,7 @@ object FileUtils {
          * Only fully mounted storage counts. Read-only or absent storage makes every path getter
          * throw.
          */
-        private get() = Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED
+        get() = Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED
 
     /**
      * 删除
@@ -298,8 +298,7 @@ object FileUtils {
             while (inStream.read(buffer).also { bytes = it } > 0) {
                 outStream.write(buffer, 0, bytes)
             }
-            val filePath = file.absolutePath
-            return filePath
+            return file.absolutePath
         } catch (exception: Exception) {
             exception.printStackTrace()
         } finally {
