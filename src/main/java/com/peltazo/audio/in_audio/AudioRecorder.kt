@@ -185,7 +185,7 @@ class AudioRecorder {
     }
 
     companion object {
-        private const val SAMPLE_RATE = 8000
+        const val SAMPLE_RATE = 8000
         private const val CHANNEL = AudioFormat.CHANNEL_IN_STEREO
         private const val ENCODING = AudioFormat.ENCODING_PCM_16BIT
         // 8000 Hz * 2 channels * 2 bytes per sample / 1000

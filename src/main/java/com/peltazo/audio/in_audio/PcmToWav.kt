@@ -35,7 +35,7 @@ object PcmToWav {
         header.formatTag = 0x0001
         // The PCM bytes are copied unchanged, so the input must already be 16-bit stereo at 8000
         // Hz. blockAlign = 2*16/8 = 4, and avgBytesPerSec = 4*8000 = 32000.
-        header.samplesPerSec = 8000
+        header.samplesPerSec = AudioRecorder.SAMPLE_RATE
         header.blockAlign = (header.channels * header.bitsPerSample / 8).toShort()
         header.avgBytesPerSec = header.blockAlign * header.samplesPerSec
         header.dataHdrLeth = totalAudioLen
@@ -108,7 +108,7 @@ object PcmToWav {
         header.bitsPerSample = 16
         header.channels = 2
         header.formatTag = 0x0001
-        header.samplesPerSec = 8000
+        header.samplesPerSec = AudioRecorder.SAMPLE_RATE
         header.blockAlign = (header.channels * header.bitsPerSample / 8).toShort()
         header.avgBytesPerSec = header.blockAlign * header.samplesPerSec
         header.dataHdrLeth = totalAudioLen
