@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Environment
 import android.text.TextUtils
 
-import j8.a_2
+import storage.StorageUtils
 
 import java.io.File
 import java.io.FileOutputStream
@@ -23,10 +23,10 @@ object FileUtils {
      * Resolved once, on first use of the object. deleteDir clears only these four directories, so
      * out_k and qc are never emptied by it.
      */
-    private val pcmPath = a_2.c(AUDIO_PCM_BASE_PATH)
-    private val wavPath = a_2.c(AUDIO_WAV_BASE_PATH)
-    private val catPath = a_2.c(AUDIO_WAV_CAT_PATH)
-    private val assetPath = a_2.c(AUDIO_WAV_ASSET_PATH)
+    private val pcmPath = StorageUtils.getExternalFilesPath(AUDIO_PCM_BASE_PATH)
+    private val wavPath = StorageUtils.getExternalFilesPath(AUDIO_WAV_BASE_PATH)
+    private val catPath = StorageUtils.getExternalFilesPath(AUDIO_WAV_CAT_PATH)
+    private val assetPath = StorageUtils.getExternalFilesPath(AUDIO_WAV_ASSET_PATH)
 
     /**
      * 获取 pcm 目录下的文件路径：fileName，不带后缀时补上 .pcm
@@ -46,8 +46,8 @@ object FileUtils {
         if (!fileName.endsWith(".pcm")) {
             audioName = "$fileName.pcm"
         }
-        val filePath: String = a_2.c(AUDIO_PCM_BASE_PATH) + audioName
-        a_2.a(filePath)
+        val filePath: String = StorageUtils.getExternalFilesPath(AUDIO_PCM_BASE_PATH) + audioName
+        StorageUtils.createFile(filePath)
         return filePath
     }
 
@@ -63,8 +63,8 @@ object FileUtils {
             audioName = "$fileName.wav"
 
         }
-        val filePath: String = a_2.c(AUDIO_WAV_BASE_PATH) + audioName
-        a_2.a(filePath)
+        val filePath: String = StorageUtils.getExternalFilesPath(AUDIO_WAV_BASE_PATH) + audioName
+        StorageUtils.createFile(filePath)
         return filePath
     }
 
@@ -83,9 +83,9 @@ object FileUtils {
         if (!fileName.endsWith(".m4a")) {
             audioName = "$fileName.m4a"
         }
-        val filePath: String = a_2.c(AUDIO_WAV_ASSET_PATH) + audioName
+        val filePath: String = StorageUtils.getExternalFilesPath(AUDIO_WAV_ASSET_PATH) + audioName
 
-        a_2.a(filePath)
+        StorageUtils.createFile(filePath)
         return filePath
     }
 
@@ -103,8 +103,8 @@ object FileUtils {
             var audioName = fileName
             if (!audioName.endsWith(".m4a"))
                 audioName = "$fileName.m4a"
-            val filePath: String = a_2.c(AUDIO_WAV_CAT_PATH) + audioName
-            a_2.a(filePath)
+            val filePath: String = StorageUtils.getExternalFilesPath(AUDIO_WAV_CAT_PATH) + audioName
+            StorageUtils.createFile(filePath)
 
             return filePath
         }
@@ -124,8 +124,8 @@ object FileUtils {
             if (!audioName.endsWith(".m4a")) {
                 audioName = "$fileName.m4a"
             }
-            val filePath: String = a_2.c(AUDIO_WAV_K_PATH) + audioName
-            a_2.a(filePath)
+            val filePath: String = StorageUtils.getExternalFilesPath(AUDIO_WAV_K_PATH) + audioName
+            StorageUtils.createFile(filePath)
 
             return filePath
         }
@@ -144,9 +144,9 @@ object FileUtils {
         if (!audioName.endsWith(".wav")) {
             audioName = "$name.wav"
         }
-        val filePath: String = a_2.c(AUDIO_WAV_QC_PATH) + audioName
+        val filePath: String = StorageUtils.getExternalFilesPath(AUDIO_WAV_QC_PATH) + audioName
 
-        a_2.a(filePath)
+        StorageUtils.createFile(filePath)
         return filePath
     }
 
@@ -243,9 +243,9 @@ object FileUtils {
 
     val fileOutKList: List<File>
         get() {
-            // Built from the public Downloads directory rather than through a_2.c. Lists every
-            // entry, including subdirectories; returns an empty list when the directory is missing
-            // or unreadable.
+            // Built from the public Downloads directory rather than through StorageUtils. Lists
+            // every entry, including subdirectories; returns an empty list when the directory is
+            // missing or unreadable.
             val outKPath: String =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).absolutePath + "/out_k/"
             val file = File(outKPath)

@@ -1,4 +1,4 @@
-package j8
+package storage
 
 import android.app.Application
 import org.koin.java.KoinJavaComponent
@@ -8,13 +8,13 @@ import java.io.File
  * Folders for FileUtils, under the app's external files folder. The Application comes from Koin
  * (androidContext), as in MusicStore.
  */
-object a_2 {
+object StorageUtils {
     /** The folder sub (e.g. "/pcm/") under the external files folder. */
-    fun c(sub: String): String =
+    fun getExternalFilesPath(sub: String): String =
         KoinJavaComponent.get(Application::class.java).getExternalFilesDir(null)!!.absolutePath + sub
 
     /** Makes the file at path and its folders. */
-    fun a(path: String) {
+    fun createFile(path: String) {
         File(path).run {
             parentFile?.mkdirs()
             createNewFile()
