@@ -49,7 +49,7 @@ class SongItemClickListener(
                             bindAction = { binding, dialog ->
                                 // 5秒倒计时结束后播放激励视频
                                 fragment.countDownTimer =
-                                    RewardCountdownTimer(binding, this@bindDialog, dialog, fragment).start()
+                                    KaraokeRewardCountdownTimer(binding, this@bindDialog, dialog, fragment).start()
                                 //绑定点击方法
                                 binding.onClickClose = closeAction
                                 binding.onClickConfirm = confirmAction

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * 奖励弹窗的倒计时，结束后播放激励视频广告并关闭弹窗
  */
-class RewardCountdownTimer(
+class KaraokeRewardCountdownTimer(
     private val binding: DialogRewardBinding,
     private val bindDialog: CommonBindDialog<DialogRewardBinding>,
     private val rewardDialog: Dialog?,
