@@ -1,6 +1,5 @@
 package com.gallenia.coolmusictosing.module.song
 
-import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
 import toast.ToastUtils
 
 /**
@@ -8,11 +7,10 @@ import toast.ToastUtils
  */
 class SaveSongAction(private val fragment: SongKFragment) : Function0<Unit> {
     override fun invoke() {
-        val selectRow = (fragment.binding as FragmentSongKBinding).lrcView.selectRow
+        val selectRow = fragment.binding.lrcView.selectRow
         if (selectRow != null) {
             // Saving stops at the start time of the selected lyric row.
-            val currentRowTime = selectRow.getCurrentRowTime()
-            fragment.recorder.stopRecordSingleSave(currentRowTime, false)
+            fragment.recorder.stopRecordSingleSave(selectRow.currentRowTime, false)
             // Cleared only after the save call returns, and only when a row exists.
             fragment.recorder.clearRecord()
         } else {

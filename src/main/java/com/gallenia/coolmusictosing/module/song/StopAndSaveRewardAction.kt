@@ -1,7 +1,6 @@
 package com.gallenia.coolmusictosing.module.song
 
 import com.gallenia.coolmusictosing.commd.VipCheckHelper
-import com.gallenia.coolmusictosing.databinding.FragmentSongKBinding
 import toast.ToastUtils
 
 class StopAndSaveRewardAction(private val fragment: SongKFragment) : Function0<Unit> {
@@ -13,7 +12,7 @@ class StopAndSaveRewardAction(private val fragment: SongKFragment) : Function0<U
                 return
             }
         }
-        (fragment.binding as FragmentSongKBinding).lrcView.selectRow?.getCurrentRowTime()?.let { time ->
+        fragment.binding.lrcView.selectRow?.currentRowTime?.let { time ->
             fragment.recorder.stopRecordSingleSave(time, false)
             fragment.recorder.clearRecord()
         } ?: run {
