@@ -107,7 +107,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             // Deny finishes the activity. Accept requests the permissions and wires the player and
             // recorder once they are granted, so nothing records before that.
             DialogFactory.create(
-                PolicyDialogConfig(PermissionDeniedAction2(this), RequestPermissionsAction(this))
+                PolicyDialogConfig(SongKPermissionDeniedAction(this), RequestPermissionsAction(this))
             ).show(requireActivity())
         }
     }
@@ -241,7 +241,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                 ConfirmDialogConfig(
                     "温馨提示",
                     "是否退出录制并放弃录制歌曲？",
-                    ResumeRecordAction2(this),
+                    SongKResumeRecordAction(this),
                     {
                         // Falls back to 0 when no lyric row is selected.
                         recorder.stopRecord(binding.lrcView.selectRow?.currentRowTime ?: 0L)

@@ -2,7 +2,7 @@ package com.gallenia.coolmusictosing.module.song
 
 import toast.ToastUtils
 
-class PermissionDeniedAction2(private val fragment: SongKFragment) : () -> Unit {
+class SongKPermissionDeniedAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
         // Any denial ends the screen; the toast explains why.
         fragment.requireActivity().finish()

@@ -2,7 +2,7 @@ package com.gallenia.coolmusictosing.module.song
 
 import toast.ToastUtils
 
-class ResumeRecordAction2(private val fragment: SongKFragment) : () -> Unit {
+class SongKResumeRecordAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
         val selectedRow = fragment.binding.lrcView.selectRow
         // Recording resumes from the selected lyric row's time; with no row selected, only an
