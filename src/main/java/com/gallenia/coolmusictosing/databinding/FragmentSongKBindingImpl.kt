@@ -19,10 +19,10 @@ import pl.droidsonroids.gif.GifImageView
 
 /**
  * Slot 1 back, 2 song title (vm.musicAsset), 3 seekBar (max = vm.totalDuration), 4 tvTotalTime
- * (vm.totalDuration as time), 5 original/accompaniment switch (its image, slot 15, from vm.isRecording),
+ * (vm.totalDuration as time), 5 original/accompaniment switch (its image, slot 15, from vm.isOriginalSong),
  * 6 volume, 7 record/pause (image from vm.state), 8 re-record, 9 finish; each button calls its page
  * method. Slots 10 to 14 are found by id.
- * Observed LiveData: 0 vm.state, 1 vm.totalDuration, 2 vm.musicAsset, 3 vm.isRecording.
+ * Observed LiveData: 0 vm.state, 1 vm.totalDuration, 2 vm.musicAsset, 3 vm.isOriginalSong.
  */
 class FragmentSongKBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -101,7 +101,7 @@ class FragmentSongKBindingImpl private constructor(
         updateLiveDataRegistration(0, vm?.state)
         updateLiveDataRegistration(1, vm?.totalDuration)
         updateLiveDataRegistration(2, vm?.musicAsset)
-        updateLiveDataRegistration(3, vm?.isRecording)
+        updateLiveDataRegistration(3, vm?.isOriginalSong)
         val total = vm?.totalDuration?.value ?: 0L
         mboundView2.text = vm?.musicAsset?.value?.title
         seekBar.max = total.toInt()
@@ -109,7 +109,7 @@ class FragmentSongKBindingImpl private constructor(
         BindingAdapters.setSongStatus(mboundView7, vm?.state?.value ?: 0)
         // true: the song (item 0) plays, false: the accompaniment.
         mboundView15.setImageResource(
-            if (vm?.isRecording?.value != false) R.drawable.song_k_yuanchang else R.drawable.song_k_banzou)
+            if (vm?.isOriginalSong?.value != false) R.drawable.song_k_yuanchang else R.drawable.song_k_banzou)
         mboundView1.onPageClick { it.back() }
         mboundView5.onPageClick { it.switchTrack() }
         mboundView6.onPageClick { it.showVolumeDialog() }

@@ -113,13 +113,13 @@ class SongKTest {
         click(button(4))
         tap(R.id.rewad_shiping)
         click(button(4))
-        waitFor { vm.lyricPath.value != null && vm.state.value == 1 }
+        waitFor { vm.recordPath.value != null && vm.state.value == 1 }
     }
 
     /** The merged file decoded by the app's ffmpeg as 16-bit mono at 8000 Hz: 8 samples a ms. */
     private fun mix(): ShortBuffer {
         val raw = File(app.cacheDir, "mix.raw")
-        assertEquals(0, page.recorder.startFFmpeg(arrayOf("-y", "-i", vm.lyricPath.value!!, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
+        assertEquals(0, page.recorder.startFFmpeg(arrayOf("-y", "-i", vm.recordPath.value!!, "-f", "s16le", "-ac", "1", "-ar", "8000", raw.path)))
         return ByteBuffer.wrap(raw.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
     }
 
@@ -177,11 +177,11 @@ class SongKTest {
     fun j14_switchTogglesOriginalAndAccompaniment() {
         open()
         click(button(0))
-        assertEquals(false, vm.isRecording.value)
+        assertEquals(false, vm.isOriginalSong.value)
         val image = (button(0) as ViewGroup).getChildAt(0) as ImageView
         assertEquals(R.drawable.song_k_banzou, shadowOf(image.drawable).createdFromResId)
         click(button(0))
-        assertEquals(true, vm.isRecording.value)
+        assertEquals(true, vm.isOriginalSong.value)
     }
 
     @Test
@@ -199,7 +199,7 @@ class SongKTest {
     fun j16_reRecordAfterTheRewardDiscardsTheMergedTakeAndRecordsAgain() {
         open()
         singAndMerge()
-        val out = File(vm.lyricPath.value!!)
+        val out = File(vm.recordPath.value!!)
         click(button(3))
         // Back closes the reward dialog, and its countdown ends without a fault.
         dialog().onBackPressed()
@@ -209,7 +209,7 @@ class SongKTest {
         tap(R.id.rewad_shiping)
         click(button(3))
         assertFalse(out.exists())
-        assertNull(vm.lyricPath.value)
+        assertNull(vm.recordPath.value)
         sing(2000) // and records again over the song
     }
 
@@ -252,7 +252,7 @@ class SongKTest {
     fun j18_finishMergesAnOutKFileThatPlays() {
         open()
         singAndMerge()
-        val out = File(vm.lyricPath.value!!)
+        val out = File(vm.recordPath.value!!)
         assertTrue(out.exists() && out.parentFile!!.name == "out_k")
         waitFor(500) { vm.recordTime.value!! > 2000 }
     }
@@ -310,7 +310,7 @@ class SongKTest {
         looper.idle()
         tap(R.id.dialogSubmit)
         assertTrue(host.isFinishing)
-        assertEquals(vm.lyricPath.value, MusicStore.loadHisAndLove().single { it.musicName == "爱你" }.musicPath)
+        assertEquals(vm.recordPath.value, MusicStore.loadHisAndLove().single { it.musicName == "爱你" }.musicPath)
     }
 
     private fun texts(v: View): List<String> =

@@ -12,9 +12,9 @@ class CancelSongAction(private val fragment: SongKFragment) : Function0<Unit> {
         fragment.audioManager.stop()
         // Runs only when a path is set, so a second cancel deletes nothing. The file is deleted
         // before the path is cleared because the path is read from it.
-        fragment.viewModel.lyricPath.value?.let { path ->
+        fragment.viewModel.recordPath.value?.let { path ->
             fragment.recorder.deleteFile(path)
-            fragment.viewModel.lyricPath.value = null
+            fragment.viewModel.recordPath.value = null
         }
         // The stopped player needs its source again: reload the song, so the next take plays along.
         fragment.viewModel.musicAsset.value = fragment.viewModel.musicAsset.value

@@ -6,7 +6,7 @@ class SaveRecordingAction(private val fragment: SongKFragment) : () -> Unit {
     override fun invoke() {
         // Playback is stopped first, even if no mixed file exists and saving fails.
         fragment.audioManager.stop()
-        val mixedAudioPath = fragment.viewModel.lyricPath.value
+        val mixedAudioPath = fragment.viewModel.recordPath.value
         if (mixedAudioPath != null) {
             val value = fragment.viewModel.musicAsset.value
             // A null asset yields the title "null".

@@ -4,7 +4,7 @@ import toast.ToastUtils
 
 class SaveSongNameAction(private val fragment: SongKFragment) : Function1<String, Unit> {
     override fun invoke(name: String) {
-        fragment.viewModel.lyricPath.value?.let { data ->
+        fragment.viewModel.recordPath.value?.let { data ->
             fragment.commitHistory(name, data)
             // Finishes only after commitHistory returns. With no path, the toast shows and the
             // screen stays.

@@ -147,11 +147,11 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
             // player source: the song (item 0) and its accompaniment (item 1) for switchTrack.
             audioManager.setDataSourceUri("file:///android_asset/raw_f/${it?.rawUriF}", "file:///android_asset/raw_b/${it?.rawUriB}")
             // Seed the flag from the player's status once the new source is loaded.
-            viewModel.isRecording.value = audioManager.exoStatus
+            viewModel.isOriginalSong.value = audioManager.exoStatus
         }
 
         // 根据合成文件路径 处理进度条和动画的显示情况
-        viewModel.lyricPath.observe(viewLifecycleOwner) { path ->
+        viewModel.recordPath.observe(viewLifecycleOwner) { path ->
             if (path.isNullOrEmpty()) {
                 // With no merged file, the seek bar must not move the player.
                 g@ run {
@@ -221,7 +221,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         if (viewModel.isPlaying.value == false || viewModel.state.value == 2) return false
         // A merged file exists. Pause it and offer to resume or save, and consume the back press
         // either way.
-        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
+        if (!viewModel.recordPath.value.isNullOrEmpty()) {
             audioManager.pause()
             //保存合成 新的音乐文件
             DialogFactory.create(SaveTipDialogConfig(ResumeSongAction(this), SaveRecordingAction(this)))
@@ -262,7 +262,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
 
     // 原唱/伴奏: switches between the song and the accompaniment at the same position.
     fun switchTrack() {
-        viewModel.isRecording.value = audioManager.checkAudioStatus()
+        viewModel.isOriginalSong.value = audioManager.checkAudioStatus()
     }
 
     fun showVolumeDialog() {
@@ -280,7 +280,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
 
     // 完成: a merged file is saved under a typed name; otherwise the take is checked and finished.
     fun finishRecord() {
-        if (viewModel.lyricPath.value.isNullOrEmpty()) return RecordToggleAction(this)()
+        if (viewModel.recordPath.value.isNullOrEmpty()) return RecordToggleAction(this)()
         DialogFactory.create(SaveDialogConfig(requireActivity(), ResumePlaybackAction(this), SaveSongNameAction(this)))
             .show(requireActivity())
     }
@@ -366,7 +366,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
                 // touched on the main thread.
                 withContext(Dispatchers.Main) {
                     //替换为合成后的文件路径
-                    viewModel.lyricPath.value = outBeansOutputPath
+                    viewModel.recordPath.value = outBeansOutputPath
                     viewModel.recordTime.value = 0L
                     audioManager.setDataSource(outBeansOutputPath)
                     //这里直接开始播放这个录制好的音乐
@@ -390,14 +390,14 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
      */
     override fun startAudio() {
         viewModel.state.value = 1
-        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
+        if (!viewModel.recordPath.value.isNullOrEmpty()) {
             gifDrawable.start()
         }
     }
 
     override fun pauseAudio() {
         viewModel.state.value = 5
-        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
+        if (!viewModel.recordPath.value.isNullOrEmpty()) {
             //暂停动画
             gifDrawable.stop()
         }
@@ -414,7 +414,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         lrcRows?.get(0)?.let {
             binding.lrcView.smoothScrollToTime(it.currentRowTime)
         }
-        if (!viewModel.lyricPath.value.isNullOrEmpty()) {
+        if (!viewModel.recordPath.value.isNullOrEmpty()) {
             //暂停动画
             gifDrawable.stop()
         }

@@ -9,14 +9,14 @@ import com.gallenia.coolmusictosing.module.base.MYBaseViewModel
 class SongKVm(app: Application) : MYBaseViewModel(app) {
     val musicAsset = MutableLiveData<MusicAssetBean>()
     val isPlaying = MutableLiveData<Boolean>(false)
-    val isRecording = MutableLiveData<Boolean>(false)
+    val isOriginalSong = MutableLiveData<Boolean>(false)
     val playbackSpeed = MutableLiveData(1.0f)
     val volume = MutableLiveData<Float>()
     /**
      * Starts at 6, the same idle value used by QingSongVm.
      */
     val state = MutableLiveData<Int>(6)
-    val lyricPath = MutableLiveData<String?>()
+    val recordPath = MutableLiveData<String?>()
     val recordTime = MutableLiveData<Long>(0L)
     val totalDuration = MutableLiveData<Long>(0L)
     override fun loadArguments(bundle: Bundle?) {
