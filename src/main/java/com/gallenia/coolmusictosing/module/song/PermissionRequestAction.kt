@@ -2,7 +2,6 @@ package com.gallenia.coolmusictosing.module.song
 
 import util.PermissionUtil
 import toast.ToastUtils
-import java.util.Objects
 
 class PermissionRequestAction(private val fragment: QingSongFragment) : Function0<Unit> {
     override fun invoke() {
@@ -11,7 +10,6 @@ class PermissionRequestAction(private val fragment: QingSongFragment) : Function
             ToastUtils.show(fragment, "权限已被拒绝，请手动设置录音和存储权限！")
             fragment.requireActivity().finish()
         } else {
-            Objects.toString(fragment.permissions)
             // The three actions are passed on unchanged: PermissionRefusedAction,
             // PermissionRetryAction and StartInitializationAction.
             fragment.requireActivity().let { activity ->

@@ -154,9 +154,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         viewModel.recordPath.observe(viewLifecycleOwner) { path ->
             if (path.isNullOrEmpty()) {
                 // With no merged file, the seek bar must not move the player.
-                g@ run {
-                    binding.seekBar.setOnSeekBarChangeListener(null)
-                }
+                binding.seekBar.setOnSeekBarChangeListener(null)
             } else {
                 binding.gifView.setImageDrawable(gifDrawable)
                 //暂停下
@@ -316,8 +314,8 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
      * Opens this fragment with the chosen song passed under the key "bean".
      */
     object Launcher {
-        fun launch(any: FragmentActivity, musicBean: MusicAssetBean) {
-            val starter = IntentStarter(any)
+        fun launch(activity: FragmentActivity, musicBean: MusicAssetBean) {
+            val starter = IntentStarter(activity)
             starter.putExtra("bean", musicBean)
             starter.startFragment(SongKFragment::class.java)
         }
@@ -381,7 +379,7 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         }
     }
 
-    override fun error(s: String) {
+    override fun error(msg: String) {
     }
 
     /**
@@ -465,11 +463,10 @@ class SongKFragment : MYBaseFragment<FragmentSongKBinding, SongKVm>(),
         // cap.
         binding.seekBar.progress = position.toInt()
         binding.lrcView.smoothScrollToTime(position)
-        val maxDuration = maxDurationMs
         val recordTime = viewModel.recordTime.value ?: 0L
 
         //大于5分钟, 需要存储, 然后 停止, 不能录制了
-        if (recordTime > maxDuration) {
+        if (recordTime > maxDurationMs) {
             ToastUtils.show(this@SongKFragment, "录制时间以达到最大限制")
             recorder.stopRecordSingleSave(binding.lrcView.selectRow?.currentRowTime ?: 0L, false)
         }
