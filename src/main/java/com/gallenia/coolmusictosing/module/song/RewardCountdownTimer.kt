@@ -27,9 +27,9 @@ class RewardCountdownTimer(
         popupDialog?.dismiss()
     }
 
-    override fun onTick(l: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         // Integer division truncates the label. A first tick near 5100 ms shows "5S" and a tick
         // near 1100 ms shows "1S".
-        binding.rewadShiping.text = "观看视频解锁(${l / 1000}S)"
+        binding.rewadShiping.text = "观看视频解锁(${millisUntilFinished / 1000}S)"
     }
 }

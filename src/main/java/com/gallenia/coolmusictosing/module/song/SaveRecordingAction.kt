@@ -8,9 +8,8 @@ class SaveRecordingAction(private val fragment: SongKFragment) : () -> Unit {
         fragment.audioManager.stop()
         val mixedAudioPath = fragment.viewModel.recordPath.value
         if (mixedAudioPath != null) {
-            val value = fragment.viewModel.musicAsset.value
             // A null asset yields the title "null".
-            fragment.commitHistory(value?.title.toString(), mixedAudioPath)
+            fragment.commitHistory(fragment.viewModel.musicAsset.value?.title.toString(), mixedAudioPath)
             fragment.requireActivity().finish()
         } else {
             ToastUtils.show(fragment, "保存失败")
