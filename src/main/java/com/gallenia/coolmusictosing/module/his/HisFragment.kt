@@ -3,6 +3,7 @@ package com.gallenia.coolmusictosing.module.his
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.data.bean.HisBean
 import com.gallenia.coolmusictosing.databinding.FragmentHisBinding
@@ -29,10 +30,10 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisVm>(), IExoCallback {
 
     private val adapterLazy = lazy {
         object : CommonAdapter<HisBean>(
-            1, 17, 0, 456,
+            BR.bean, BR.onItemClick, 0, 456,
             ListHelper.getSimpleItemCallback(),
             HisItemClickListener(this),
-            mapOf(5 to viewModel.selectFlag)
+            mapOf(BR.isShow to viewModel.selectFlag)
         ) {
             override fun getLayoutId(): Int = R.layout.item_his
         }

@@ -47,7 +47,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.OnLis
         binding.page = this
         binding.vm = viewModel
         binding.recyclerView
-            .setAdapter(object : CommonAdapter<MusicAssetBean>(1, 17, 0, 456, ListHelper.getSimpleItemCallback(),
+            .setAdapter(object : CommonAdapter<MusicAssetBean>(BR.bean, BR.onItemClick, 0, 456, ListHelper.getSimpleItemCallback(),
                 HomeRowListener(this), mapOf(
                 BR.vipShow to viewModel.vipState))
             {

@@ -29,7 +29,7 @@ class KaraokeFragment : MYBaseFragment<FragmentKaraokeBinding, HomeVm>() {
 
     // 定义 适配器
     private val mAdapterItem = lazy {
-        object : CommonAdapter<MusicAssetBean>(1, 17, 0, 456, ListHelper.getSimpleItemCallback(),
+        object : CommonAdapter<MusicAssetBean>(BR.bean, BR.onItemClick, 0, 456, ListHelper.getSimpleItemCallback(),
             SongItemClickListener(this), mapOf(
                 BR.vipShow to viewModel.vipState)
             ) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.data.bean.MusicAssetBean
 import com.gallenia.coolmusictosing.data.bean.VipBean
@@ -56,11 +57,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, HomeVm>(),
         /*     recyclerview                      */
         binding.recyclerView.setAdapter(
             object : CommonAdapter<MusicAssetBean>(
-                key1 = 1,
-                key2 = 17,
+                key1 = BR.bean,
+                key2 = BR.onItemClick,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 viewModel = this,
-                extras = mapOf(26 to viewModel.vipState), // 传入 VIP 数据容器
+                extras = mapOf(BR.vipShow to viewModel.vipState), // 传入 VIP 数据容器
             ) {
                 override fun getLayoutId(): Int = R.layout.item_home
 
@@ -76,11 +77,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, HomeVm>(),
         /*     recyclerHot                      */
         binding.recyclerHot.setAdapter(
             object : CommonAdapter<VipBean>(
-                key1 = 1,
+                key1 = BR.bean,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 viewModel = this
             ) {
-                override fun getLayoutId(): Int = 2131558666
+                override fun getLayoutId(): Int = R.layout.item_vip
             }.apply {
                 submitList(viewModel.vipList)
             })
