@@ -25,9 +25,9 @@ class KaraokeDialogClickListener(
             }
 
             else -> {
-                val file = target as () -> Unit
+                val action = target as () -> Unit
                 val dialog = payload as Dialog?
-                file()
+                action()
                 dialog?.dismiss()
                 dialog?.cancel()
             }

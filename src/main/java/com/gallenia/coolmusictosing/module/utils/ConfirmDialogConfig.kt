@@ -12,13 +12,13 @@ import com.rainy.dialog.CommonBindDialog
 class ConfirmDialogConfig(
     private val text: String,
     private val title: String,
-    private val file: () -> Unit,
+    private val onCancel: () -> Unit,
     private val suss: () -> Unit) : (CommonBindDialog<DialogOverLayoutBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogOverLayoutBinding>) = with(p1) {
+    override fun invoke(dialog: CommonBindDialog<DialogOverLayoutBinding>) = with(dialog) {
             setWidthPercent(0.8f)
             setGravity(Gravity.CENTER)
             layoutId = R.layout.dialog_over_layout
-            bindAction = ConfirmDialogBinder(text,title,file, suss)
+            bindAction = ConfirmDialogBinder(text,title,onCancel, suss)
     }
 }

@@ -4,14 +4,14 @@ import android.app.Dialog
 import com.gallenia.coolmusictosing.databinding.DialogPersionBinding
 
 /**
- * Wires the policy dialog: cancel gets file, sussce gets suss, and each listener also receives the
- * dialog.
+ * Wires the policy dialog: cancel gets onCancel, sussce gets suss, and each listener also receives
+ * the dialog.
  */
-class PolicyDialogBinder(private val file: () -> Unit,
+class PolicyDialogBinder(private val onCancel: () -> Unit,
                          private val suss: () -> Unit) : (DialogPersionBinding, Dialog) -> Unit {
 
-    override fun invoke(p1: DialogPersionBinding, dialog: Dialog) = with(p1) {
-        cancel.setOnClickListener(DismissClickListener(file, dialog))
+    override fun invoke(binding: DialogPersionBinding, dialog: Dialog) = with(binding) {
+        cancel.setOnClickListener(DismissClickListener(onCancel, dialog))
         sussce.setOnClickListener(DismissClickListener(suss, dialog))
     }
 }

@@ -9,15 +9,15 @@ import com.rainy.dialog.CommonBindDialog
  * Unlike the other configs, this one cannot be cancelled, by back or by a touch outside.
  */
 class PolicyDialogConfig(
-    private val file: () -> Unit,
+    private val onCancel: () -> Unit,
     private val suss: () -> Unit) : (CommonBindDialog<DialogPersionBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogPersionBinding>) = with(p1) {
+    override fun invoke(dialog: CommonBindDialog<DialogPersionBinding>) = with(dialog) {
             setWidthPercent(1.0f)
             setGravity(Gravity.CENTER)
             isCancelable = false
             setCanceledOnTouchOutside(false)
             layoutId = R.layout.dialog_persion
-            bindAction = PolicyDialogBinder(file, suss)
+            bindAction = PolicyDialogBinder(onCancel, suss)
     }
 }

@@ -7,17 +7,17 @@ import com.gallenia.coolmusictosing.module.home.KaraokeDialogClickListener
 
 class SaveDialogBinder(
     private val activity: FragmentActivity,
-    private val file: () -> Unit,
+    private val onCancel: () -> Unit,
     private val suss: (String) -> Unit) : (DialogSaveLayoutBinding, Dialog) -> Unit {
 
     /**
-     * SaveClickListener reads the title field from this same binding. Cancel runs file through
+     * SaveClickListener reads the title field from this same binding. Cancel runs onCancel through
      * KaraokeDialogClickListener.
      */
-    override fun invoke(p1: DialogSaveLayoutBinding, dialog: Dialog) = with(p1) {
+    override fun invoke(binding: DialogSaveLayoutBinding, dialog: Dialog) = with(binding) {
         dialogCancel.setOnClickListener(
-            KaraokeDialogClickListener(1, file, dialog)
+            KaraokeDialogClickListener(1, onCancel, dialog)
         )
-        dialogSubmit.setOnClickListener(SaveClickListener(p1, activity, suss, dialog))
+        dialogSubmit.setOnClickListener(SaveClickListener(binding, activity, suss, dialog))
     }
 }

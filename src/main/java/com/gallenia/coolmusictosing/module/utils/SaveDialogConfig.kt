@@ -12,13 +12,13 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SaveDialogConfig(
     private val activity: FragmentActivity,
-    private val file: () -> Unit,
+    private val onCancel: () -> Unit,
     private val suss: (String) -> Unit) : (CommonBindDialog<DialogSaveLayoutBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogSaveLayoutBinding>) = with(p1) {
+    override fun invoke(dialog: CommonBindDialog<DialogSaveLayoutBinding>) = with(dialog) {
             setWidthPercent(0.8f)
             setGravity(Gravity.CENTER)
             layoutId = R.layout.dialog_save_layout
-            bindAction = SaveDialogBinder(this@SaveDialogConfig.activity, file, suss)
+            bindAction = SaveDialogBinder(this@SaveDialogConfig.activity, onCancel, suss)
     }
 }

@@ -4,14 +4,14 @@ import android.app.Dialog
 import com.gallenia.coolmusictosing.databinding.DialogSaveTipLayoutBinding
 
 /**
- * Cancel runs file and submit runs suss, each through DismissClickListener, which also closes the
- * dialog.
+ * Cancel runs onCancel and submit runs suss, each through DismissClickListener, which also closes
+ * the dialog.
  */
-class SaveTipDialogBinder(private val file: () -> Unit,
+class SaveTipDialogBinder(private val onCancel: () -> Unit,
                           private val suss: () -> Unit) : (DialogSaveTipLayoutBinding, Dialog) -> Unit {
 
-    override fun invoke(p1: DialogSaveTipLayoutBinding, dialog: Dialog) = with(p1) {
-        dialogCancel.setOnClickListener(DismissClickListener(file, dialog))
+    override fun invoke(binding: DialogSaveTipLayoutBinding, dialog: Dialog) = with(binding) {
+        dialogCancel.setOnClickListener(DismissClickListener(onCancel, dialog))
         dialogSubmit.setOnClickListener(DismissClickListener(suss, dialog))
     }
 }

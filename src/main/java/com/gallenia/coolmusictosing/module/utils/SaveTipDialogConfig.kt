@@ -9,13 +9,13 @@ import com.rainy.dialog.CommonBindDialog
  * Save tip dialog on dialog_save_tip_layout, passing 1.0f where the save dialog passes 0.8f.
  */
 class SaveTipDialogConfig(
-    private val file: () -> Unit,
+    private val onCancel: () -> Unit,
     private val suss: () -> Unit) : (CommonBindDialog<DialogSaveTipLayoutBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogSaveTipLayoutBinding>) = with(p1) {
+    override fun invoke(dialog: CommonBindDialog<DialogSaveTipLayoutBinding>) = with(dialog) {
         setWidthPercent(1.0f)
         setGravity(Gravity.CENTER)
         layoutId = R.layout.dialog_save_tip_layout
-        bindAction = SaveTipDialogBinder(file, suss)
+        bindAction = SaveTipDialogBinder(onCancel, suss)
     }
 }

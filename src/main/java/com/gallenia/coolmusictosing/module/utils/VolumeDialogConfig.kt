@@ -14,7 +14,7 @@ class VolumeDialogConfig(
     private val volume: Float,
     private val suss: VolumeChangeListener) : (CommonBindDialog<DialogToingBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBindDialog<DialogToingBinding>) = with(p1) {
+    override fun invoke(dialog: CommonBindDialog<DialogToingBinding>) = with(dialog) {
             setWidthPercent(1.0f)
             setDimAmount(0.3f)
             setGravity(Gravity.BOTTOM)
