@@ -14,7 +14,7 @@ object MusicStore {
     val application: Application get() = get(Application::class.java)
 
     @OptIn(ExperimentalStdlibApi::class)
-    private val mHisBeanListType: JsonAdapter<List<HisBean>> by lazy {
+    private val hisListAdapter: JsonAdapter<List<HisBean>> by lazy {
         get<Moshi>(Moshi::class.java).adapter<List<HisBean>>(typeOf<MutableList<HisBean>>())
     }
 
@@ -27,7 +27,7 @@ object MusicStore {
         musicItems.clear()
         musicItems.addAll(
             PermissionUtil.getString(application, "his_lists", null)?.run {
-                mHisBeanListType.fromJson(this)
+                hisListAdapter.fromJson(this)
             } ?: emptyList()
         )
         return musicItems
@@ -43,7 +43,7 @@ object MusicStore {
         }
         PermissionUtil.putString(
             application, "his_lists",
-            mHisBeanListType.toJson(musicItems)
+            hisListAdapter.toJson(musicItems)
 
         ).apply()
     }

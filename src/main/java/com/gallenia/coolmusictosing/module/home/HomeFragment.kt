@@ -26,9 +26,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>(), HomeVm.OnLis
     }
     override val viewModel: HomeVm by viewModel()
     override fun onListChanged() {
-        val tabType = binding.recyclerView.adapter as CommonAdapter<MusicAssetBean>
+        val adapter = binding.recyclerView.adapter as CommonAdapter<MusicAssetBean>
         // 提交完成后刷新列表
-        tabType.submitList(viewModel.filteredList) {
+        adapter.submitList(viewModel.filteredList) {
             // filteredList is the same ArrayList every time, cleared and refilled in place, so a
             // full redraw after the commit makes the new contents show.
             binding.recyclerView.adapter?.notifyDataSetChanged()

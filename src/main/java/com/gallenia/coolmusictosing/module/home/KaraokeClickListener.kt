@@ -22,9 +22,9 @@ class KaraokeClickListener(
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                val binding = ref as Ref.ObjectRef<CommonBindDialog<*>?>
+                val dialogRef = ref as Ref.ObjectRef<CommonBindDialog<*>?>
                 val karaokeFragment = fragment as KaraokeFragment
-                binding.element?.dismiss()
+                dialogRef.element?.dismiss()
                 AdHelper.showRewardAd(karaokeFragment.requireActivity(), SetUnlockedAction(karaokeFragment))
                 karaokeFragment.countDownTimer?.cancel()
             }
