@@ -32,7 +32,7 @@ import util.PermissionUtil
 import java.io.File
 import java.time.Duration
 
-/** The works tab of MainActivity (J26, J27, J28, J45), with "his_lists" prefilled before start. */
+/** The works tab of MainActivity, with "his_lists" prefilled before start. */
 @RunWith(RobolectricTestRunner::class)
 class HisTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -88,7 +88,7 @@ class HisTest {
     }
 
     @Test
-    fun j26_tabsListKAndACappellaWorksNewestOnEachVisit() {
+    fun tabsListKAndACappellaWorksNewestOnEachVisit() {
         store(work("k1"), work("q1", k = false))
         val (activity, his) = openWorks()
         assertEquals(listOf("k1"), his.names())
@@ -109,7 +109,7 @@ class HisTest {
     }
 
     @Test
-    fun j27_playPlaysTheTappedWorkAndMarksOnlyItsRow() {
+    fun playPlaysTheTappedWorkAndMarksOnlyItsRow() {
         val works = listOf(work("k1"), work("k2"))
         works.forEach { w -> app.assets.open("raw_f/1.m4a").use { i -> File(w.musicPath).outputStream().use { i.copyTo(it) } } }
         store(*works.toTypedArray())
@@ -141,7 +141,7 @@ class HisTest {
     }
 
     @Test
-    fun j27_aScreenThatPlaysStopsTheWorkPlaying() {
+    fun aScreenThatPlaysStopsTheWorkPlaying() {
         val work = work("k1")
         app.assets.open("raw_f/1.m4a").use { i -> File(work.musicPath).outputStream().use { i.copyTo(it) } }
         store(work)
@@ -164,7 +164,7 @@ class HisTest {
     }
 
     @Test
-    fun j28_editSelectTwoDeleteThenAddAndBack() {
+    fun editSelectTwoDeleteThenAddAndBack() {
         store(work("k1"), work("k2"), work("k3"))
         val (activity, his) = openWorks()
         his.binding.root.byText("编辑").performClick()
@@ -183,7 +183,7 @@ class HisTest {
     }
 
     @Test
-    fun j45_saveBeforeAnyLoadKeepsTheStoredWorks() {
+    fun saveBeforeAnyLoadKeepsTheStoredWorks() {
         store(work("k1"))
         // A recording screen saves before the works page has ever loaded the list.
         MusicStore.commitHis(work("k2"))

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import com.welsalia.base.util.FragmentHostActivity
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 3: Home (J04, J05 free song), Karaoke (J06, J07) and Search (J08). */
+/** Home (its type tabs and a free song), Karaoke (its ranking and shortcuts) and Search. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest : HomeTestSupport() {
 

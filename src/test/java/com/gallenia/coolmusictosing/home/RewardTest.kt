@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 4: the VIP gate and reward dialog on Home and Karaoke (J05, J09, J10, J32). */
+/** The VIP gate and reward dialog on Home and Karaoke. */
 @RunWith(RobolectricTestRunner::class)
 class RewardTest : HomeTestSupport() {
 

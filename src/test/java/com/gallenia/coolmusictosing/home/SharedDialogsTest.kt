@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The shared dialogs of module/utils (J33-J36), shown as the singing screens show them. */
+/** The shared dialogs of module/utils, shown as the singing screens show them. */
 @RunWith(RobolectricTestRunner::class)
 class SharedDialogsTest : HomeTestSupport() {
     private val calls = mutableListOf<String>()

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicLong
 
-/** The a-cappella screen (J21–J25), opened from the Karaoke page as a user does. */
+/** The a-cappella screen, opened from the Karaoke page as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class QingSongFlowTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -110,7 +110,7 @@ class QingSongFlowTest {
     }
 
     @Test
-    fun opensThroughPolicyDialogAndPermissionRequest() { // J21
+    fun opensThroughPolicyDialogAndPermissionRequest() {
         open(grant = false)
         dialog().findViewById<View>(R.id.sussce)!!.performClick()
         looper.idle()
@@ -123,7 +123,7 @@ class QingSongFlowTest {
     }
 
     @Test
-    fun recordsPausesAndResumes() { // J22
+    fun recordsPausesAndResumes() {
         open()
         sing(3000)
         assertEquals(1, page.viewModel.recordState.value)
@@ -137,7 +137,7 @@ class QingSongFlowTest {
     }
 
     @Test
-    fun resetDiscardsTheTake() { // J23
+    fun resetDiscardsTheTake() {
         open()
         sing(10000)
         click(button(0))
@@ -148,7 +148,7 @@ class QingSongFlowTest {
     }
 
     @Test
-    fun resetOfAFinishedTakeCancelKeepsThePreviewConfirmStopsIt() { // J23
+    fun resetOfAFinishedTakeCancelKeepsThePreviewConfirmStopsIt() {
         open()
         sing(31000)
         finishAndPlay()
@@ -167,7 +167,7 @@ class QingSongFlowTest {
     }
 
     @Test
-    fun finishesAfterTheMinimumAndPlaysTheWav() { // J24
+    fun finishesAfterTheMinimumAndPlaysTheWav() {
         open()
         sing(29000)
         click(button(2))
@@ -180,7 +180,7 @@ class QingSongFlowTest {
     }
 
     @Test
-    fun savesUnderATypedNameAsACappellaWork() { // J25
+    fun savesUnderATypedNameAsACappellaWork() {
         open()
         sing(31000)
         finishAndPlay()

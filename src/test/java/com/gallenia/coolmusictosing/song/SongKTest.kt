@@ -44,7 +44,7 @@ import java.nio.ShortBuffer
 import java.time.Duration
 import kotlin.math.abs
 
-/** The singing screen (J11–J20), opened from Home's first song (a free one) as a user does. */
+/** The singing screen, opened from Home's first song (a free one) as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class SongKTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
@@ -124,7 +124,7 @@ class SongKTest {
     }
 
     @Test
-    fun j11_freeSongOpensThroughThePolicyDialogAndShowsItsLyrics() {
+    fun freeSongOpensThroughThePolicyDialogAndShowsItsLyrics() {
         open(grant = false)
         assertNull(page.binding.lrcView.selectRow)
         tap(R.id.sussce)
@@ -137,7 +137,7 @@ class SongKTest {
     }
 
     @Test
-    fun j11_policyDenialLeaves() {
+    fun policyDenialLeavesTheScreen() {
         open(grant = false)
         tap(R.id.cancel)
         assertTrue(host.isFinishing)
@@ -145,7 +145,7 @@ class SongKTest {
     }
 
     @Test
-    fun j12_draggingTheLyricsMovesPlaybackToTheRow() {
+    fun draggingTheLyricsMovesPlaybackToTheRow() {
         open()
         sing(2000)
         val lrc = page.binding.lrcView
@@ -158,7 +158,7 @@ class SongKTest {
     }
 
     @Test
-    fun j13_recordPausesAndResumesWithTheTrack() {
+    fun recordPausesAndResumesWithTheTrack() {
         open()
         sing(2000)
         click(button(2))
@@ -174,7 +174,7 @@ class SongKTest {
     }
 
     @Test
-    fun j14_switchTogglesOriginalAndAccompaniment() {
+    fun switchTogglesOriginalAndAccompaniment() {
         open()
         click(button(0))
         assertEquals(false, vm.isOriginalSong.value)
@@ -185,7 +185,7 @@ class SongKTest {
     }
 
     @Test
-    fun j15_volumeSliderSetsThePlayerVolume() {
+    fun volumeSliderSetsThePlayerVolume() {
         open()
         click(button(1))
         val bar = dialog().findViewById<SeekBar>(R.id.seekBar)!!
@@ -196,7 +196,7 @@ class SongKTest {
     }
 
     @Test
-    fun j16_reRecordAfterTheRewardDiscardsTheMergedTakeAndRecordsAgain() {
+    fun reRecordAfterTheRewardDiscardsTheMergedTakeAndRecordsAgain() {
         open()
         singAndMerge()
         val out = File(vm.recordPath.value!!)
@@ -214,7 +214,7 @@ class SongKTest {
     }
 
     @Test
-    fun j16_reRecordDuringATakeForgetsIt() {
+    fun reRecordDuringATakeForgetsIt() {
         open()
         loud = true
         sing(3000)
@@ -229,7 +229,7 @@ class SongKTest {
     }
 
     @Test
-    fun j17_finishFirstRecordsNothingAndRecordAfterTheSwitchCountsTheTime() {
+    fun finishFirstRecordsNothingAndRecordAfterTheSwitchCountsTheTime() {
         open()
         click(button(4))
         assertEquals("最少录制30秒", ShadowToast.getTextOfLatestToast())
@@ -240,7 +240,7 @@ class SongKTest {
     }
 
     @Test
-    fun j17_finishBefore30sAsksForMore() {
+    fun finishBefore30sAsksForMore() {
         open()
         sing(5000)
         click(button(4))
@@ -249,7 +249,7 @@ class SongKTest {
     }
 
     @Test
-    fun j18_finishMergesAnOutKFileThatPlays() {
+    fun finishMergesAnOutKFileThatPlays() {
         open()
         singAndMerge()
         val out = File(vm.recordPath.value!!)
@@ -258,7 +258,7 @@ class SongKTest {
     }
 
     @Test
-    fun j18_theSongStopsAtItsEndAndTheMixLastsAsLongAsIt() {
+    fun theSongStopsAtItsEndAndTheMixLastsAsLongAsIt() {
         open()
         sing(31_000)
         waitFor(500) { vm.state.value == 5 } // paused at its end, not on into the accompaniment
@@ -269,7 +269,7 @@ class SongKTest {
     }
 
     @Test
-    fun j19_savingUnderATypedNamePutsItInTheKTab() {
+    fun savingUnderATypedNamePutsItInTheKTab() {
         open()
         singAndMerge()
         click(button(4))
@@ -284,7 +284,7 @@ class SongKTest {
     }
 
     @Test
-    fun j20_backWhileRecordingAsksThenDiscards() {
+    fun backWhileRecordingAsksThenDiscards() {
         open()
         sing(3000)
         Thread.sleep(2100) // the click throttle counts wall-clock time
@@ -303,7 +303,7 @@ class SongKTest {
     }
 
     @Test
-    fun j20_backAfterTheMergeSavesUnderTheSongTitle() {
+    fun backAfterTheMergeSavesUnderTheSongTitle() {
         open()
         singAndMerge()
         host.onBackPressedDispatcher.onBackPressed()

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The account pages (jobs J29–J31) from the Mine tab of the launcher. */
+/** The account pages from the Mine tab of the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     @After
