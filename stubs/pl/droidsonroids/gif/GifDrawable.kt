@@ -46,7 +46,6 @@ class GifDrawable(res: Resources, id: Int) : Drawable(), Animatable {
     }
 
     override fun draw(canvas: Canvas) {
-        val movie = movie
         if (movie == null) {
             frame?.let { canvas.drawBitmap(it, null, bounds, paint) }
             return
