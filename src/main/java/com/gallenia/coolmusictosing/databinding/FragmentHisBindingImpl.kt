@@ -284,16 +284,16 @@ class FragmentHisBindingImpl private constructor(
     }
 
     /**
-     * The ids 27 and 19 must match the ones sent to notifyPropertyChanged in setVm and setPage.
-     * Any other id returns false.
+     * The ids BR.vm and BR.page must match the ones sent to notifyPropertyChanged in setVm and
+     * setPage. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true;
         when (variableId) {
-            27 -> {
+            BR.vm -> {
                 setVm(variable as HisVm?)
             }
-            19 -> {
+            BR.page -> {
                 setPage(variable as HisFragment?)
             }
             else -> {
@@ -308,7 +308,7 @@ class FragmentHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        super.notifyPropertyChanged(27);
+        super.notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -317,7 +317,7 @@ class FragmentHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        super.notifyPropertyChanged(19);
+        super.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

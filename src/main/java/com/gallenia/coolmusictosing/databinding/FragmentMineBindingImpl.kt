@@ -27,6 +27,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.util.VipUtil
+import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.module.login.LoginActivity
 import com.gallenia.coolmusictosing.module.mine.MineFragment
 import com.gallenia.coolmusictosing.module.mine.MineVm
@@ -148,14 +149,14 @@ open class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Id 27 is the vm and id 19 is the page. Any other id returns false because this layout does
+     * BR.vm is the vm and BR.page is the page. Any other id returns false because this layout does
      * not use it.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (27 == variableId) {
+        return if (BR.vm == variableId) {
             setVm(variable as com.gallenia.coolmusictosing.module.mine.MineVm?)
             true
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as com.gallenia.coolmusictosing.module.mine.MineFragment?)
             true
         } else {
@@ -174,7 +175,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -189,7 +190,7 @@ open class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

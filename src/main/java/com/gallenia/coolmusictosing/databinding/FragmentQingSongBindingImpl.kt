@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import app.binding.BindingAdapters
+import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.commd.AdHelper
 import com.gallenia.coolmusictosing.module.song.ContinueRecordAction
 import com.gallenia.coolmusictosing.module.song.DiscardRecordAction
@@ -331,15 +332,15 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-        27 -> {
+        BR.vm -> {
             setVm(variable as QingSongVm?)
             return true
         }
-        18 -> {
+        BR.onclickAdd -> {
             setOnclickAdd(variable as View.OnClickListener?)
             return true
         }
-        19 -> {
+        BR.page -> {
             setPage(variable as QingSongFragment?)
             return true
         }
@@ -352,7 +353,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		synchronized(this) {
 				this@FragmentQingSongBindingImpl.mDirtyFlags = this@FragmentQingSongBindingImpl.mDirtyFlags or 16L
 		}
-		this.notifyPropertyChanged(27)
+		this.notifyPropertyChanged(BR.vm)
 		super.requestRebind()
 	}
 
@@ -368,7 +369,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		synchronized(this) {
 				this@FragmentQingSongBindingImpl.mDirtyFlags = this@FragmentQingSongBindingImpl.mDirtyFlags or 64L
 		}
-		this.notifyPropertyChanged(19)
+		this.notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.module.home.HomeVm
 import com.gallenia.coolmusictosing.module.home.SearchFragment
 import com.gallenia.coolmusictosing.module.utils.ViewDelayRunnable
@@ -76,10 +77,10 @@ class FragmentSearchBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            27 -> {
+            BR.vm -> {
                 setVm(variable as HomeVm?)
             }
-            19 -> {
+            BR.page -> {
                 setPage(variable as SearchFragment?)
             }
             else -> return false
@@ -99,7 +100,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.widget.QMUIRadiusImageView
+import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.commd.CommonConstants
 import com.gallenia.coolmusictosing.data.bean.HisBean
 import app.binding.BindingAdapters
@@ -132,12 +133,12 @@ class ItemHisBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 5, 17 and 1 are isShow, onItemClick and bean. Any other id returns false.
-        if (5 == variableId) {
+        // BR.isShow, BR.onItemClick and BR.bean are the ones set here. Any other id returns false.
+        if (BR.isShow == variableId) {
             setIsShow(variable as MutableLiveData<Boolean>?)
-        } else if (17 == variableId) {
+        } else if (BR.onItemClick == variableId) {
             setOnItemClick(variable as View.OnClickListener?)
-        } else if (1 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean(variable as HisBean?)
         } else {
             variableSet = false
@@ -153,7 +154,7 @@ class ItemHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.isShow)
         super.requestRebind()
     }
 
@@ -162,7 +163,7 @@ class ItemHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onItemClick)
         super.requestRebind()
     }
 
@@ -171,7 +172,7 @@ class ItemHisBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.bean)
         super.requestRebind()
     }
 
