@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.coolmusictosing.BR
+import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.data.bean.MusicStore
 import com.gallenia.coolmusictosing.module.activity.MainActivity
 import com.gallenia.coolmusictosing.module.his.HisFragment
@@ -157,8 +158,8 @@ class FragmentHisBindingImpl private constructor(
                 if ((dirtyFlags and 0x16L) != 0L) {
                     dirtyFlags = dirtyFlags or if (secondSelected) 64L else 32L
                 }
-                firstTabBackground = if (firstSelected) AppCompatResources.getDrawable(mboundView3.context, 2131231406) else null
-                secondTabBackground = if (secondSelected) AppCompatResources.getDrawable(mboundView4.context, 2131231406) else null
+                firstTabBackground = if (firstSelected) AppCompatResources.getDrawable(mboundView3.context, R.drawable.his_select) else null
+                secondTabBackground = if (secondSelected) AppCompatResources.getDrawable(mboundView4.context, R.drawable.his_select) else null
             }
         }
 

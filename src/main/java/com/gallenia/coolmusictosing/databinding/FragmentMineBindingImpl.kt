@@ -28,6 +28,7 @@ import com.welsalia.common.module.mine.httplog.HttpLogActivity
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.util.VipUtil
 import com.gallenia.coolmusictosing.BR
+import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.module.login.LoginActivity
 import com.gallenia.coolmusictosing.module.mine.MineFragment
 import com.gallenia.coolmusictosing.module.mine.MineVm
@@ -439,7 +440,7 @@ open class FragmentMineBindingImpl private constructor(
             BindingAdapters.loadImage(
                 this.iamge,
                 roidStringDImgVmOUserAvatarUrl,
-                AppCompatResources.getDrawable(this.iamge.context, 2131231692),
+                AppCompatResources.getDrawable(this.iamge.context, R.drawable.logo),
                 null,
             )
             BindingAdapters.setVisible(this.mboundView5, VmUIStatus)

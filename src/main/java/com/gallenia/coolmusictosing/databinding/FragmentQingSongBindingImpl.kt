@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import app.binding.BindingAdapters
 import com.gallenia.coolmusictosing.BR
+import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.commd.AdHelper
 import com.gallenia.coolmusictosing.module.song.ContinueRecordAction
 import com.gallenia.coolmusictosing.module.song.DiscardRecordAction
@@ -237,7 +238,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 						dirtyFlags = dirtyFlags or 4096L
 					}
 				}
-				drawable = AppCompatResources.getDrawable(this.actionIcon.context, if (noFile) 2131231836 else 2131231840)
+				drawable = AppCompatResources.getDrawable(this.actionIcon.context, if (noFile) R.drawable.song_over else R.drawable.song_save)
 				titleText = if (noFile) "清唱挑战" else "预览"
 				saveText = if (noFile) "完成" else "保存"
 			}

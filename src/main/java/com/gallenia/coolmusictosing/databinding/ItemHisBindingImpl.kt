@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.gallenia.coolmusictosing.BR
+import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.commd.CommonConstants
 import com.gallenia.coolmusictosing.data.bean.HisBean
 import app.binding.BindingAdapters
@@ -225,9 +226,9 @@ class ItemHisBindingImpl private constructor(
             }
             // icon for the playing / stopped state
             if (playing) {
-                playDrawable = AppCompatResources.getDrawable(mboundView8.context, 2131231837)
+                playDrawable = AppCompatResources.getDrawable(mboundView8.context, R.drawable.song_pusum)
             } else {
-                playDrawable = AppCompatResources.getDrawable(mboundView8.context, 2131231839)
+                playDrawable = AppCompatResources.getDrawable(mboundView8.context, R.drawable.song_resum)
             }
         }
         // Bean replacement likewise moves local id 2 to the new bean's select.
@@ -246,9 +247,9 @@ class ItemHisBindingImpl private constructor(
             }
             // icon for the selected / unselected state
             if (selected) {
-                deleteDrawable = AppCompatResources.getDrawable(delete.getContext(), 2131232033)
+                deleteDrawable = AppCompatResources.getDrawable(delete.getContext(), R.drawable.vip_s)
             } else {
-                deleteDrawable = AppCompatResources.getDrawable(delete.getContext(), 2131232031)
+                deleteDrawable = AppCompatResources.getDrawable(delete.getContext(), R.drawable.vip_n)
             }
         }
         if ((dirtyFlags and 0x30L) != 0L) {
