@@ -423,8 +423,8 @@ class FragmentHisBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363559, 9)
-            sViewsWithIds.put(2131363392, 10)
+            sViewsWithIds.put(R.id.top_layout, 9)
+            sViewsWithIds.put(R.id.recyclerView, 10)
         }
     }
 }

@@ -657,8 +657,8 @@ open class FragmentMineBindingImpl private constructor(
 
         init {
             val sparseIntArray = SparseIntArray()
-            sparseIntArray.put(2131364148, 16)
-            sparseIntArray.put(2131364132, 17)
+            sparseIntArray.put(R.id.vip, 16)
+            sparseIntArray.put(R.id.version, 17)
             sViewsWithIds = sparseIntArray
         }
     }

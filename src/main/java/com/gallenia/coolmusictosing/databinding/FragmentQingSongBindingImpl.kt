@@ -533,9 +533,9 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 
 		private val sViewsWithIds: SparseIntArray? = {
 				val intArray = SparseIntArray()
-				intArray.put(2131362440, 14)
-				intArray.put(2131362212, 15)
-				intArray.put(2131363559, 16)
+				intArray.put(R.id.gif_view, 14)
+				intArray.put(R.id.bottom_layout, 15)
+				intArray.put(R.id.top_layout, 16)
 				intArray
 		}()
 	}

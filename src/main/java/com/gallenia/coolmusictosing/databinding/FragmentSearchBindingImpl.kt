@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.gallenia.coolmusictosing.BR
+import com.gallenia.coolmusictosing.R
 import com.gallenia.coolmusictosing.module.home.HomeVm
 import com.gallenia.coolmusictosing.module.home.SearchFragment
 import com.gallenia.coolmusictosing.module.utils.ViewDelayRunnable
@@ -209,9 +210,9 @@ class FragmentSearchBindingImpl private constructor(
     init {
         // Each id maps to a slot in the mapBindings array. Slots 3, 4 and 5 are the ones the
         // constructor casts to EditText and RecyclerView.
-        sViewsWithIds.put(2131362347, 3)
-        sViewsWithIds.put(2131363394, 4)
-        sViewsWithIds.put(2131363392, 5)
+        sViewsWithIds.put(R.id.edit_text, 3)
+        sViewsWithIds.put(R.id.recycler_hot, 4)
+        sViewsWithIds.put(R.id.recyclerView, 5)
     }
     }
 }
