@@ -209,12 +209,12 @@ open class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Field id 0 means the LiveData value changed. This marks bit 0x1 so the next pass rereads the
-     * user.
+     * Field id BR._all means the LiveData value changed. This marks bit 0x1 so the next pass
+     * rereads the user.
      */
     private fun onChangeVmOUser(VmOUser: MutableLiveData<User>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

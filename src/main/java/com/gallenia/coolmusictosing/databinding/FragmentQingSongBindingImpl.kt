@@ -153,7 +153,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 
 	private fun onChangeVmMFilePath(data: MutableLiveData<String?>, fieldId: Int): Boolean {
 		when (fieldId) {
-		0 -> {
+		BR._all -> {
 			synchronized(this) {
 				this@FragmentQingSongBindingImpl.mDirtyFlags = this@FragmentQingSongBindingImpl.mDirtyFlags or 1L
 			}
@@ -165,7 +165,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 
 	private fun onChangeVmMIndexTime(data: MutableLiveData<Long?>, fieldId: Int): Boolean {
 		when (fieldId) {
-		0 -> {
+		BR._all -> {
 			synchronized(this) {
 				this@FragmentQingSongBindingImpl.mDirtyFlags = this@FragmentQingSongBindingImpl.mDirtyFlags or 2L
 			}
@@ -177,7 +177,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 
 	private fun onChangeVmMEndTime(data: MutableLiveData<Long?>, fieldId: Int): Boolean {
 		when (fieldId) {
-		0 -> {
+		BR._all -> {
 			synchronized(this) {
 				this@FragmentQingSongBindingImpl.mDirtyFlags = this@FragmentQingSongBindingImpl.mDirtyFlags or 4L
 			}
@@ -189,7 +189,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 
 	private fun onChangeVmMButtonStatus(data: MutableLiveData<Int?>, fieldId: Int): Boolean {
 		when (fieldId) {
-		0 -> {
+		BR._all -> {
 			synchronized(this) {
 				this@FragmentQingSongBindingImpl.mDirtyFlags = this@FragmentQingSongBindingImpl.mDirtyFlags or 8L
 			}

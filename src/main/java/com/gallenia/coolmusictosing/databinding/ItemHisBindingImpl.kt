@@ -99,7 +99,7 @@ class ItemHisBindingImpl private constructor(
     }
 
     private fun onChangeIsShow(IsShow: MutableLiveData<*>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -110,7 +110,7 @@ class ItemHisBindingImpl private constructor(
     }
 
     private fun onChangeBeanIsPlay(BeanIsPlay: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -121,7 +121,7 @@ class ItemHisBindingImpl private constructor(
     }
 
     private fun onChangeBeanSelect(BeanSelect: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
