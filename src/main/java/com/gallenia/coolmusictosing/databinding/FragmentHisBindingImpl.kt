@@ -369,8 +369,8 @@ class FragmentHisBindingImpl private constructor(
             val activity = value!!.activity
             if (activity != null && activity is MainActivity) {
                 val mainActivity: MainActivity = activity
-                (mainActivity.binding as ActivityMainBinding).vpMain.setCurrentItem(0, false)
-                (mainActivity.binding as ActivityMainBinding).ctlTab.setCurrentTab(0)
+                mainActivity.binding.vpMain.setCurrentItem(0, false)
+                mainActivity.binding.ctlTab.setCurrentTab(0)
             }
         }
     }

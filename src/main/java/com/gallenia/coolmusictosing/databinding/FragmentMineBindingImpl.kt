@@ -21,7 +21,6 @@ import com.welsalia.common.AhzyCommon
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -553,9 +552,9 @@ open class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val email = (value.viewModel as AhzyMineViewModel).contactEmail.value
+            val email = value.viewModel.contactEmail.value
             if (!email.isNullOrEmpty()) {
-                val configuredEmail = (value.viewModel as AhzyMineViewModel).contactEmail.value
+                val configuredEmail = value.viewModel.contactEmail.value
                 var check = false
                 if (!configuredEmail.isNullOrEmpty()) {
                     try {
@@ -575,7 +574,7 @@ open class FragmentMineBindingImpl private constructor(
             if (AhzyCommon.getChannel(value.requireActivity().application) == "test") {
                 IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                (value.viewModel as AhzyMineViewModel).contactEmail.value?.let {
+                value.viewModel.contactEmail.value?.let {
                     val cm =
                         value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // 将文本内容放到系统剪贴板里。
@@ -632,7 +631,7 @@ open class FragmentMineBindingImpl private constructor(
          */
         override fun onClick(arg0: View) {
             val value = this.value!!
-            if ((value.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
+            if (value.viewModel.hasNewVersion.value == true) {
                 // 如果有新版本
                 value.launch {
                     value.checkUpdate()

@@ -46,11 +46,11 @@ class FragmentSearchBindingImpl private constructor(
 
 
     init {
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = os[1] as ImageView
-        mboundView1.setTag(null as Any?)
-        mboundView2.setTag(null as Any?)
-        setRootTag(view as View)
+        mboundView1.setTag(null)
+        mboundView2.setTag(null)
+        setRootTag(view)
         invalidateAll()
     }
 
@@ -174,7 +174,7 @@ class FragmentSearchBindingImpl private constructor(
             val vm = page.viewModel
 
             // 搜索关键词
-            val query = (page.binding as FragmentSearchBinding).editText.text.toString().trim()
+            val query = page.binding.editText.text.toString().trim()
 
             // The same filteredList instance is cleared and refilled, so anything holding it sees
             // the new results. The match is a case-sensitive substring test on title or artist. An
