@@ -368,9 +368,8 @@ class FragmentHisBindingImpl private constructor(
             // happens.
             val activity = value!!.activity
             if (activity != null && activity is MainActivity) {
-                val mainActivity: MainActivity = activity
-                mainActivity.binding.vpMain.setCurrentItem(0, false)
-                mainActivity.binding.ctlTab.setCurrentTab(0)
+                activity.binding.vpMain.setCurrentItem(0, false)
+                activity.binding.ctlTab.setCurrentTab(0)
             }
         }
     }

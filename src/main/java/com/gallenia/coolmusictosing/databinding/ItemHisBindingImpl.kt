@@ -16,7 +16,6 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.widget.QMUIRadiusImageView
 import com.gallenia.coolmusictosing.BR
 import com.gallenia.coolmusictosing.R
-import com.gallenia.coolmusictosing.commd.CommonConstants
 import com.gallenia.coolmusictosing.data.bean.HisBean
 import app.binding.BindingAdapters
 import java.text.SimpleDateFormat
@@ -282,7 +281,6 @@ class ItemHisBindingImpl private constructor(
 
             BindingAdapters.setTimeText(mboundView6, musicLongTimeValue)
 
-            val flag = CommonConstants.flag
             // A musicTime of 0, which includes having no bean, shows the current time instead of
             // the epoch.
             val timeInMillis = if (musicTime == 0L) {
