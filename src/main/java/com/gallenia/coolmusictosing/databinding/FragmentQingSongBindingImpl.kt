@@ -35,10 +35,11 @@ import pl.droidsonroids.gif.GifImageView
 import toast.ToastUtils
 
 /**
- * Slots 14 to 16 of os come from the id map in the companion object; the other slots are the bound
- * views taken in init. The 4 is the number of live data fields observed, local ids 0 to 3.
+ * Slots 14 to 16 of bindings come from the id map in the companion object; the other slots are
+ * the bound views taken in init. The 4 is the number of live data fields observed, local ids
+ * 0 to 3.
  */
-class FragmentQingSongBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentQingSongBinding(component, view, 4, os[15] as FrameLayout, os[14] as GifImageView, os[3] as SeekBar, os[16] as FrameLayout) {
+class FragmentQingSongBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentQingSongBinding(component, view, 4, bindings[15] as FrameLayout, bindings[14] as GifImageView, bindings[3] as SeekBar, bindings[16] as FrameLayout) {
 	/**
 	 * Starts with every bit set. init then calls invalidateAll, which replaces this with 128.
 	 */
@@ -79,31 +80,31 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 	private var resetClickListener: OnClickListenerImpl? = null
 
 	init {
-		rootLayout = os[0] as ConstraintLayout
+		rootLayout = bindings[0] as ConstraintLayout
 		rootLayout.tag = null
-		fileInfoContainer = os[1] as LinearLayout
+		fileInfoContainer = bindings[1] as LinearLayout
 		fileInfoContainer.tag = null
-		saveButtonText = os[10] as TextView
+		saveButtonText = bindings[10] as TextView
 		saveButtonText.tag = null
-		timeDisplayText = os[11] as TextView
+		timeDisplayText = bindings[11] as TextView
 		timeDisplayText.tag = null
-		backButton = os[12] as ImageView
+		backButton = bindings[12] as ImageView
 		backButton.tag = null
-		actionLabel = os[13] as TextView
+		actionLabel = bindings[13] as TextView
 		actionLabel.tag = null
-		indexTimeText = os[2] as TextView
+		indexTimeText = bindings[2] as TextView
 		indexTimeText.tag = null
-		endTimeText = os[4] as TextView
+		endTimeText = bindings[4] as TextView
 		endTimeText.tag = null
-		startStopButton = os[5] as LinearLayout
+		startStopButton = bindings[5] as LinearLayout
 		startStopButton.tag = null
-		statusIcon = os[6] as ImageView
+		statusIcon = bindings[6] as ImageView
 		statusIcon.tag = null
-		resetButton = os[7] as LinearLayout
+		resetButton = bindings[7] as LinearLayout
 		resetButton.tag = null
-		overButton = os[8] as LinearLayout
+		overButton = bindings[8] as LinearLayout
 		overButton.tag = null
-		actionIcon = os[9] as ImageView
+		actionIcon = bindings[9] as ImageView
 		actionIcon.tag = null
 		this.seekBar.tag = null
 		this.setRootTag(view)

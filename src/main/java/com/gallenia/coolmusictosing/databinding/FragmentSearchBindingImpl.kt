@@ -23,9 +23,9 @@ import logging.Logger
  * number of observed fields, so onFieldChange never has a field to handle.
  */
 class FragmentSearchBindingImpl private constructor(
-    component: DataBindingComponent?, view: View, os: Array<Any?>,
+    component: DataBindingComponent?, view: View, bindings: Array<Any?>,
 ) : FragmentSearchBinding(component, view,  0
-, os[3] as EditText, os[4] as RecyclerView, os[5] as RecyclerView
+, bindings[3] as EditText, bindings[4] as RecyclerView, bindings[5] as RecyclerView
 ) {
 
     constructor(component: DataBindingComponent?, view: View) : this(
@@ -40,14 +40,14 @@ class FragmentSearchBindingImpl private constructor(
      */
     private var mDirtyFlags: Long = -1L
 
-    private val mboundView0: LinearLayout = os[0] as LinearLayout
+    private val mboundView0: LinearLayout = bindings[0] as LinearLayout
     private val mboundView1: ImageView
-    private val mboundView2: QMUIRoundButton = os[2] as QMUIRoundButton
+    private val mboundView2: QMUIRoundButton = bindings[2] as QMUIRoundButton
 
 
     init {
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
         mboundView2.setTag(null)
         setRootTag(view)

@@ -28,8 +28,8 @@ import java.util.Locale
 class ItemHisBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    viewsWithIds: Array<Any?>
-) : ItemHisBinding(bindingComponent, root, 3, viewsWithIds[1] as ImageView, viewsWithIds[2] as LinearLayout) {
+    bindings: Array<Any?>
+) : ItemHisBinding(bindingComponent, root, 3, bindings[1] as ImageView, bindings[2] as LinearLayout) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -49,19 +49,19 @@ class ItemHisBindingImpl private constructor(
 
     init {
         delete.setTag(null)
-        mboundView0 = viewsWithIds[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView3 = viewsWithIds[3] as QMUIRadiusImageView
+        mboundView3 = bindings[3] as QMUIRadiusImageView
         mboundView3.setTag(null)
-        mboundView4 = viewsWithIds[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = viewsWithIds[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = viewsWithIds[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null)
-        mboundView7 = viewsWithIds[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.setTag(null)
-        mboundView8 = viewsWithIds[8] as ImageView
+        mboundView8 = bindings[8] as ImageView
         mboundView8.setTag(null)
         play.setTag(null)
         setRootTag(root)
