@@ -72,7 +72,7 @@ class FragmentSearchBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(fieldId: Int, observable: Any?, fieldOnce: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         return false
     }
 
