@@ -248,17 +248,17 @@ class FragmentHisBindingImpl private constructor(
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeVmMSelectShowView(`object` as MutableLiveData<Boolean>, fieldId)
+                return onChangeVmSelectFlag(`object` as MutableLiveData<Boolean>, fieldId)
             }
             1 -> {
-                return onChangeVmMSelectIndex(`object` as MutableLiveData<Int>, fieldId)
+                return onChangeVmMode(`object` as MutableLiveData<Int>, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeVmMSelectShowView(
-        VmMSelectShowView: MutableLiveData<Boolean>,
+    private fun onChangeVmSelectFlag(
+        VmSelectFlag: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -272,7 +272,7 @@ class FragmentHisBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMSelectIndex(VmMSelectIndex: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeVmMode(VmMode: MutableLiveData<Int>, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

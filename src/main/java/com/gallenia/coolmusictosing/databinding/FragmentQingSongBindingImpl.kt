@@ -137,22 +137,22 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 	override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
 		when (localFieldId) {
 		0 -> {
-			return this.onChangeVmMFilePath(obj as MutableLiveData<String?>, fieldId)
+			return this.onChangeVmFilePath(obj as MutableLiveData<String?>, fieldId)
 		}
 		1 -> {
-			return this.onChangeVmMIndexTime(obj as MutableLiveData<Long?>, fieldId)
+			return this.onChangeVmCurrentTime(obj as MutableLiveData<Long?>, fieldId)
 		}
 		2 -> {
-			return this.onChangeVmMEndTime(obj as MutableLiveData<Long?>, fieldId)
+			return this.onChangeVmTotalTime(obj as MutableLiveData<Long?>, fieldId)
 		}
 		3 -> {
-			return this.onChangeVmMButtonStatus(obj as MutableLiveData<Int?>, fieldId)
+			return this.onChangeVmRecordState(obj as MutableLiveData<Int?>, fieldId)
 		}
 		else -> return false
 		}
 	}
 
-	private fun onChangeVmMFilePath(data: MutableLiveData<String?>, fieldId: Int): Boolean {
+	private fun onChangeVmFilePath(data: MutableLiveData<String?>, fieldId: Int): Boolean {
 		when (fieldId) {
 		BR._all -> {
 			synchronized(this) {
@@ -164,7 +164,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		return false
 	}
 
-	private fun onChangeVmMIndexTime(data: MutableLiveData<Long?>, fieldId: Int): Boolean {
+	private fun onChangeVmCurrentTime(data: MutableLiveData<Long?>, fieldId: Int): Boolean {
 		when (fieldId) {
 		BR._all -> {
 			synchronized(this) {
@@ -176,7 +176,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		return false
 	}
 
-	private fun onChangeVmMEndTime(data: MutableLiveData<Long?>, fieldId: Int): Boolean {
+	private fun onChangeVmTotalTime(data: MutableLiveData<Long?>, fieldId: Int): Boolean {
 		when (fieldId) {
 		BR._all -> {
 			synchronized(this) {
@@ -188,7 +188,7 @@ class FragmentQingSongBindingImpl private constructor(component: DataBindingComp
 		return false
 	}
 
-	private fun onChangeVmMButtonStatus(data: MutableLiveData<Int?>, fieldId: Int): Boolean {
+	private fun onChangeVmRecordState(data: MutableLiveData<Int?>, fieldId: Int): Boolean {
 		when (fieldId) {
 		BR._all -> {
 			synchronized(this) {
