@@ -242,16 +242,16 @@ open class FragmentMineBindingImpl private constructor(
         var VmOUserGetValue: User? = null
         var VmUIStatus = false
         var vmOUserIsNull = false
-        var roidStringDImgVmOUserAvatarUrl: String? = null
+        var vmOUserAvatarUrl: String? = null
         var stringValue: String? = null
         var androidViewViewGoneVmUIStatusAndroidGoneAndroidVisible = false
-        var androidViewViewOnClickPageOnClickPrivacyListKotlinX: OnClickListenerImpl? = null
-        var androidViewViewOnClickOnClickVipKotlinX: OnClickListenerImpl1? = null
-        var androidViewViewOnClickOnClickLoginKotlinX: OnClickListenerImpl2? = null
-        var androidViewViewOnClickOnClickContactKotlinX: OnClickListenerImpl3? = null
-        var androidViewViewOnClickPageOnClickAccountSettingKotlinX: OnClickListenerImpl4? = null
-        var androidViewViewOnClickOnClickFeedbackKotlinX: OnClickListenerImpl5? = null
-        var androidViewViewOnClickOnClickUpdateKotlinX: OnClickListenerImpl6? = null
+        var pageOnClickPrivacyListAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+        var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
+        var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
         var expireText: String? = null
         var nickName: String? = null
         var nickNameIsNull = false
@@ -280,7 +280,7 @@ open class FragmentMineBindingImpl private constructor(
             }
 
             if (VmOUserGetValue != null) {
-                roidStringDImgVmOUserAvatarUrl = VmOUserGetValue.avatarUrl
+                vmOUserAvatarUrl = VmOUserGetValue.avatarUrl
 
                 VmUIStatus = VmOUserGetValue.mStatus
             }
@@ -310,63 +310,63 @@ open class FragmentMineBindingImpl private constructor(
         // With a null page no listeners are built, and every clickable view gets a null listener
         // below.
         if ((dirtyFlags and 0xcL) != 0L && page != null) {
-            androidViewViewOnClickPageOnClickPrivacyListKotlinX = mPageOnClickPrivacyListAndroidViewViewOnClickListener
-            if (androidViewViewOnClickPageOnClickPrivacyListKotlinX == null) {
-                androidViewViewOnClickPageOnClickPrivacyListKotlinX = OnClickListenerImpl()
+            pageOnClickPrivacyListAndroidViewViewOnClickListener = mPageOnClickPrivacyListAndroidViewViewOnClickListener
+            if (pageOnClickPrivacyListAndroidViewViewOnClickListener == null) {
+                pageOnClickPrivacyListAndroidViewViewOnClickListener = OnClickListenerImpl()
 
-                mPageOnClickPrivacyListAndroidViewViewOnClickListener = androidViewViewOnClickPageOnClickPrivacyListKotlinX
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener = pageOnClickPrivacyListAndroidViewViewOnClickListener
             }
             // One listener instance per action is reused across passes, and only its target page
             // is swapped. setValue returns null for a null page.
-            androidViewViewOnClickPageOnClickPrivacyListKotlinX = androidViewViewOnClickPageOnClickPrivacyListKotlinX?.setValue(page)
+            pageOnClickPrivacyListAndroidViewViewOnClickListener = pageOnClickPrivacyListAndroidViewViewOnClickListener?.setValue(page)
 
-            androidViewViewOnClickOnClickVipKotlinX = mPageOnClickVipAndroidViewViewOnClickListener
-            if (androidViewViewOnClickOnClickVipKotlinX == null) {
-                androidViewViewOnClickOnClickVipKotlinX = OnClickListenerImpl1()
+            pageOnClickVipAndroidViewViewOnClickListener = mPageOnClickVipAndroidViewViewOnClickListener
+            if (pageOnClickVipAndroidViewViewOnClickListener == null) {
+                pageOnClickVipAndroidViewViewOnClickListener = OnClickListenerImpl1()
 
-                mPageOnClickVipAndroidViewViewOnClickListener = androidViewViewOnClickOnClickVipKotlinX
+                mPageOnClickVipAndroidViewViewOnClickListener = pageOnClickVipAndroidViewViewOnClickListener
             }
-            androidViewViewOnClickOnClickVipKotlinX = androidViewViewOnClickOnClickVipKotlinX?.setValue(page)
+            pageOnClickVipAndroidViewViewOnClickListener = pageOnClickVipAndroidViewViewOnClickListener?.setValue(page)
 
-            androidViewViewOnClickOnClickLoginKotlinX = mPageOnClickLoginAndroidViewViewOnClickListener
-            if (androidViewViewOnClickOnClickLoginKotlinX == null) {
-                androidViewViewOnClickOnClickLoginKotlinX = OnClickListenerImpl2()
+            pageOnClickLoginAndroidViewViewOnClickListener = mPageOnClickLoginAndroidViewViewOnClickListener
+            if (pageOnClickLoginAndroidViewViewOnClickListener == null) {
+                pageOnClickLoginAndroidViewViewOnClickListener = OnClickListenerImpl2()
 
-                mPageOnClickLoginAndroidViewViewOnClickListener = androidViewViewOnClickOnClickLoginKotlinX
+                mPageOnClickLoginAndroidViewViewOnClickListener = pageOnClickLoginAndroidViewViewOnClickListener
             }
-            androidViewViewOnClickOnClickLoginKotlinX = androidViewViewOnClickOnClickLoginKotlinX?.setValue(page)
+            pageOnClickLoginAndroidViewViewOnClickListener = pageOnClickLoginAndroidViewViewOnClickListener?.setValue(page)
 
-            androidViewViewOnClickOnClickContactKotlinX = mPageOnClickContactAndroidViewViewOnClickListener
-            if (androidViewViewOnClickOnClickContactKotlinX == null) {
-                androidViewViewOnClickOnClickContactKotlinX = OnClickListenerImpl3()
+            pageOnClickContactAndroidViewViewOnClickListener = mPageOnClickContactAndroidViewViewOnClickListener
+            if (pageOnClickContactAndroidViewViewOnClickListener == null) {
+                pageOnClickContactAndroidViewViewOnClickListener = OnClickListenerImpl3()
 
-                mPageOnClickContactAndroidViewViewOnClickListener = androidViewViewOnClickOnClickContactKotlinX
+                mPageOnClickContactAndroidViewViewOnClickListener = pageOnClickContactAndroidViewViewOnClickListener
             }
-            androidViewViewOnClickOnClickContactKotlinX = androidViewViewOnClickOnClickContactKotlinX?.setValue(page)
+            pageOnClickContactAndroidViewViewOnClickListener = pageOnClickContactAndroidViewViewOnClickListener?.setValue(page)
 
-            androidViewViewOnClickPageOnClickAccountSettingKotlinX = mPageOnClickAccountSettingAndroidViewViewOnClickListener
-            if (androidViewViewOnClickPageOnClickAccountSettingKotlinX == null) {
-                androidViewViewOnClickPageOnClickAccountSettingKotlinX = OnClickListenerImpl4()
+            pageOnClickAccountSettingAndroidViewViewOnClickListener = mPageOnClickAccountSettingAndroidViewViewOnClickListener
+            if (pageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
+                pageOnClickAccountSettingAndroidViewViewOnClickListener = OnClickListenerImpl4()
 
-                mPageOnClickAccountSettingAndroidViewViewOnClickListener = androidViewViewOnClickPageOnClickAccountSettingKotlinX
+                mPageOnClickAccountSettingAndroidViewViewOnClickListener = pageOnClickAccountSettingAndroidViewViewOnClickListener
             }
-            androidViewViewOnClickPageOnClickAccountSettingKotlinX = androidViewViewOnClickPageOnClickAccountSettingKotlinX?.setValue(page)
+            pageOnClickAccountSettingAndroidViewViewOnClickListener = pageOnClickAccountSettingAndroidViewViewOnClickListener?.setValue(page)
 
-            androidViewViewOnClickOnClickFeedbackKotlinX = mPageOnClickFeedbackAndroidViewViewOnClickListener
-            if (androidViewViewOnClickOnClickFeedbackKotlinX == null) {
-                androidViewViewOnClickOnClickFeedbackKotlinX = OnClickListenerImpl5()
+            pageOnClickFeedbackAndroidViewViewOnClickListener = mPageOnClickFeedbackAndroidViewViewOnClickListener
+            if (pageOnClickFeedbackAndroidViewViewOnClickListener == null) {
+                pageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl5()
 
-                mPageOnClickFeedbackAndroidViewViewOnClickListener = androidViewViewOnClickOnClickFeedbackKotlinX
+                mPageOnClickFeedbackAndroidViewViewOnClickListener = pageOnClickFeedbackAndroidViewViewOnClickListener
             }
-            androidViewViewOnClickOnClickFeedbackKotlinX = androidViewViewOnClickOnClickFeedbackKotlinX?.setValue(page)
+            pageOnClickFeedbackAndroidViewViewOnClickListener = pageOnClickFeedbackAndroidViewViewOnClickListener?.setValue(page)
 
-            androidViewViewOnClickOnClickUpdateKotlinX = mPageOnClickUpdateAndroidViewViewOnClickListener
-            if (androidViewViewOnClickOnClickUpdateKotlinX == null) {
-                androidViewViewOnClickOnClickUpdateKotlinX = OnClickListenerImpl6()
+            pageOnClickUpdateAndroidViewViewOnClickListener = mPageOnClickUpdateAndroidViewViewOnClickListener
+            if (pageOnClickUpdateAndroidViewViewOnClickListener == null) {
+                pageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl6()
 
-                mPageOnClickUpdateAndroidViewViewOnClickListener = androidViewViewOnClickOnClickUpdateKotlinX
+                mPageOnClickUpdateAndroidViewViewOnClickListener = pageOnClickUpdateAndroidViewViewOnClickListener
             }
-            androidViewViewOnClickOnClickUpdateKotlinX = androidViewViewOnClickOnClickUpdateKotlinX?.setValue(page)
+            pageOnClickUpdateAndroidViewViewOnClickListener = pageOnClickUpdateAndroidViewViewOnClickListener?.setValue(page)
         }
 
         if ((dirtyFlags and 0x240L) != 0L) {
@@ -438,7 +438,7 @@ open class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0xbL) != 0L) {
             BindingAdapters.loadImage(
                 this.iamge,
-                roidStringDImgVmOUserAvatarUrl,
+                vmOUserAvatarUrl,
                 AppCompatResources.getDrawable(this.iamge.context, R.drawable.logo),
                 null,
             )
@@ -455,15 +455,15 @@ open class FragmentMineBindingImpl private constructor(
         // Avatar and title area share the login action. mboundView6 and mboundView9 share the VIP
         // action.
         if ((dirtyFlags and 0xcL) != 0L) {
-            BindingAdapters.bindClick(this.iamge, androidViewViewOnClickOnClickLoginKotlinX)
-            BindingAdapters.bindClick(this.mboundView10, androidViewViewOnClickOnClickContactKotlinX)
-            BindingAdapters.bindClick(this.mboundView11, androidViewViewOnClickOnClickFeedbackKotlinX)
-            BindingAdapters.bindClick(this.mboundView12, androidViewViewOnClickPageOnClickPrivacyListKotlinX)
-            BindingAdapters.bindClick(this.mboundView13, androidViewViewOnClickOnClickUpdateKotlinX)
-            BindingAdapters.bindClick(this.mboundView15, androidViewViewOnClickPageOnClickAccountSettingKotlinX)
-            BindingAdapters.bindClick(this.mboundView6, androidViewViewOnClickOnClickVipKotlinX)
-            BindingAdapters.bindClick(this.mboundView9, androidViewViewOnClickOnClickVipKotlinX)
-            BindingAdapters.bindClick(this.titleLayout, androidViewViewOnClickOnClickLoginKotlinX)
+            BindingAdapters.bindClick(this.iamge, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView10, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView12, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView13, pageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView15, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView6, pageOnClickVipAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.mboundView9, pageOnClickVipAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(this.titleLayout, pageOnClickLoginAndroidViewViewOnClickListener)
         }
 
         // Account entry visibility is read only on a full rebind, not when the user changes.

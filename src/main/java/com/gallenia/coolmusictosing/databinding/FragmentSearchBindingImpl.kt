@@ -116,12 +116,12 @@ class FragmentSearchBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mPage = this.mPage
+        val page = this.mPage
 
         // If page is null, both listener locals stay null and bindClick receives null for both
         // views.
         if (dirtyFlags and 0x6L != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // The listener objects are created once and reused on later rebinds; setValue only
                 // replaces the page they call.
                 if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
@@ -130,7 +130,7 @@ class FragmentSearchBindingImpl private constructor(
                 } else {
                     pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
                 }
-                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
 
                 if (mPageOnSearchAndroidViewViewOnClickListener == null) {
                     pageOnSearchAndroidViewViewOnClickListener = OnClickListenerImpl1()
@@ -138,7 +138,7 @@ class FragmentSearchBindingImpl private constructor(
                 } else {
                     pageOnSearchAndroidViewViewOnClickListener = mPageOnSearchAndroidViewViewOnClickListener
                 }
-                pageOnSearchAndroidViewViewOnClickListener = pageOnSearchAndroidViewViewOnClickListener!!.setValue(mPage)
+                pageOnSearchAndroidViewViewOnClickListener = pageOnSearchAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         if (dirtyFlags and 0x6L != 0L) {
