@@ -1,6 +1,5 @@
 package com.gallenia.coolmusictosing.databinding;
 
-import android.support.v4.media.d_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -220,8 +219,8 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
 
 
-                // With a null bean, num and collect stay 0 and the other strings stay null. d_2.f
-                // still receives 0, and the icon and text views receive null.
+                // With a null bean, num and collect stay 0 and the other strings stay null.
+                // concatIntAndString still receives 0, and the icon and text views receive null.
                 if (viewModel != null) {
                     // read ViewModel.num
                     viewModelNum = viewModel.getNum();
@@ -237,9 +236,9 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
 
             // read (ViewModel.num) + ("w")
-            numConcatIntAndString = d_2.f(viewModelNum, "w");
+            numConcatIntAndString = concatIntAndString(viewModelNum, "w");
             // read (ViewModel.collect) + ("w")
-            collectConcatIntAndString = d_2.f(viewModelCollect, "w");
+            collectConcatIntAndString = concatIntAndString(viewModelCollect, "w");
         }
         if ((dirtyFlags & 0xcL) != 0) {
             BindingAdapters.loadItemImage(this.mboundView1, viewModelIconUri);
@@ -255,6 +254,11 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.bindClick(this.songK, onItemClick);
         }
+    }
+
+    private static String concatIntAndString(int value, String suffix) {
+        // For example, 3 and "px" give "3px".
+        return value + suffix;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
