@@ -1,5 +1,0 @@
-package com.gallenia.coolmusictosing.commd
-
-object CommonConstants {
-    const val flag = 0
-}
